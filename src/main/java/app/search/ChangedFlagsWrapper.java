@@ -1,0 +1,22 @@
+package app.search;
+
+/**
+ * Calls SearchScreen again with the stored flags and ignores the incoming changed value.
+ */
+public final class ChangedFlagsWrapper extends j4.i_2 implements i4.e_2 {
+    public final int changedFlags;
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        a0.l_2 c = (a0.l_2) composer;
+        ((Number) changed).intValue();
+        // Bit 1 is always set, so 0 becomes 1 and 6 becomes 7.
+        SearchScreenKt.SearchScreen(c, j4.h_2.B1(this.changedFlags | 1));
+        return w3.k_2.a;
+    }
+
+    public ChangedFlagsWrapper(int changedFlags) {
+        super(2);
+        this.changedFlags = changedFlags;
+    }
+}

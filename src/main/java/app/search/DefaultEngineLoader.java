@@ -1,0 +1,85 @@
+package app.search;
+
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Coroutine body that returns the default engine key. Every failure path returns "bing".
+ */
+public final class DefaultEngineLoader extends c4.h_2 implements i4.e_2 {
+    public final BrowserViewModel paths;
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((DefaultEngineLoader) r((t4.u_2) scope, (a4.d_2) continuation)).t(w3.k_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        BrowserViewModel viewModel = this.paths;
+        b4.a_2 coroutineSuspended = b4.a_2.COROUTINE_SUSPENDED;
+        b3.b_2.e1(result);
+        InputStreamReader reader;
+        try {
+            if (!viewModel.defaultEngineFile.exists()) {
+                return "bing";
+            }
+            reader = new InputStreamReader(new FileInputStream(viewModel.defaultEngineFile), r4.a_2.a);
+        } catch (Exception e) {
+            return "bing";
+        }
+        String input;
+        try {
+            // If reading fails, the reader is closed first, and the resulting Exception still
+            // resolves to "bing".
+            input = b3.b_2.Q0(reader);
+        } catch (Throwable readError) {
+            try {
+                // close the reader before passing the failure on
+                b3.b_2.B(reader, readError);
+                throw readError;
+            } catch (Exception e) {
+                return "bing";
+            }
+        }
+        try {
+            b3.b_2.B(reader, null);
+            String text = r4.l_2.r2(input).toString();
+            String groupValue = "bing";
+            // The first launch_web="letters" match wins. Digits or other characters in the value
+            // prevent a match.
+            Pattern compile = Pattern.compile("launch_web=\"([a-zA-Z]+)\"");
+            d3.h_2.W(compile, "compile(...)");
+            d3.h_2.X(text, "input");
+            Matcher matcher = compile.matcher(text);
+            d3.h_2.W(matcher, "matcher(...)");
+            r4.e_2 match = matcher.find(0) ? new r4.e_2(matcher, text) : null;
+            if (match != null && (groupValue = (String) ((r4.d_2) match.a()).get(1)) == null) {
+                groupValue = "bing";
+            }
+            Iterable engines = SearchScreenKt.engines;
+            ArrayList keys = new ArrayList<>(l4.a_2.q1(engines));
+            for (SearchEngine engine : (Iterable<SearchEngine>) engines) {
+                keys.add(engine.key);
+            }
+            // Only known keys pass. For example, launch_web="google" returns "google", while
+            // launch_web="yahoo" returns "bing".
+            return keys.contains(groupValue) ? groupValue : "bing";
+        } catch (Exception e) {
+            return "bing";
+        }
+    }
+
+    public DefaultEngineLoader(BrowserViewModel viewModel, a4.d_2 continuation) {
+        super(2, continuation);
+        this.paths = viewModel;
+    }
+
+    @Override
+    public final a4.d_2 r(Object value, a4.d_2 continuation) {
+        return new DefaultEngineLoader(this.paths, continuation);
+    }
+}

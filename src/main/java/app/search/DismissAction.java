@@ -1,0 +1,59 @@
+package app.search;
+
+import a0.f1_2;
+
+import java.util.List;
+
+/**
+ * Removes the entry from the view model and then sets dialogVisible to false. The kind changes
+ * nothing.
+ */
+public final class DismissAction extends j4.i_2 implements i4.a_2 {
+    public final int kind;
+    public final BrowserViewModel viewModel;
+    public final HistoryEntry entry;
+    public final f1_2 dialogVisible;
+
+    /**
+     * Removal comes first, so the entry is already gone by the time the dialog hides.
+     */
+    public final void dismissEntry() {
+        switch (this.kind) {
+            case 0:
+            {
+                this.viewModel.removeEntry(this.entry);
+                List engines2 = SearchScreenKt.engines;
+                this.dialogVisible.setValue(false);
+                break;
+            }
+            default:
+            {
+                this.viewModel.removeEntry(this.entry);
+                List engineList = SearchScreenKt.engines;
+                this.dialogVisible.setValue(false);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object d() {
+        w3.k_2 result = w3.k_2.a;
+        switch (this.kind) {
+            case 0:
+            case 1:
+            default:
+                dismissEntry();
+                break;
+        }
+        return result;
+    }
+
+    public DismissAction(BrowserViewModel viewModel, HistoryEntry entry, f1_2 visible, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.dialogVisible = visible;
+    }
+}

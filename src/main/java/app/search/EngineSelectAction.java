@@ -1,0 +1,49 @@
+package app.search;
+
+import a0.f1_2;
+
+import java.util.List;
+
+import t4.c0_2;
+
+public final class EngineSelectAction extends j4.i_2 implements i4.a_2 {
+    public final int kind;
+    public final BrowserViewModel viewModel;
+    public final SearchEngine engine;
+    public final f1_2 dialogVisible;
+
+    /**
+     * The value is written to selectedEngine before the coroutine is launched, so readers see the
+     * new selection at once. The dialog is hidden last, and every kind takes this path.
+     */
+    public final void selectEngine() {
+        switch (this.kind) {
+            case 0:
+            default:
+            {
+                String listString = this.engine.value;
+                d3.h_2.X(listString, "engineValue");
+                this.viewModel.selectedEngine.setValue(listString);
+                t4.v_2.a1(j4.h_2.B0(this.viewModel), c0_2.b, 0, new SelectEngineCoroutine(this.viewModel, listString, null), 2);
+                List engines2 = SearchScreenKt.engines;
+                this.dialogVisible.setValue(false);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object d() {
+        w3.k_2 result = w3.k_2.a;
+        selectEngine();
+        return result;
+    }
+
+    public EngineSelectAction(BrowserViewModel viewModel, SearchEngine engine, f1_2 visible, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.engine = engine;
+        this.dialogVisible = visible;
+    }
+}

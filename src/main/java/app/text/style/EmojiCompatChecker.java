@@ -1,0 +1,38 @@
+package app.text.style;
+
+import androidx.emoji2.text.EmojiCompat;
+
+import java.util.concurrent.locks.ReadWriteLock;
+
+import runtime.MutableValue;
+import runtime.ValueHolder;
+import util.IoUtils;
+
+public final class EmojiCompatChecker {
+    public ValueHolder emojiState = EmojiCompat.isConfigured() ? createState() : null;
+
+    public final ValueHolder createState() {
+        EmojiCompat emojiCompat = EmojiCompat.get();
+        ValueHolder state;
+        // Load state 1 means loading already succeeded
+        if (emojiCompat.getLoadState() == 1) {
+            state = new BooleanState(true);
+        } else {
+            MutableValue result = IoUtils.mutableValueOf(Boolean.FALSE);
+            FontLoadHolder loader = new FontLoadHolder(result, this);
+            ((ReadWriteLock) emojiCompat.a).writeLock().lock();
+            try {
+                // Queue the callback while loading is pending, otherwise dispatch the finished state
+                if (emojiCompat.c != 1 && emojiCompat.c != 2) {
+                    emojiCompat.b.add(loader);
+                } else {
+                    emojiCompat.d.post(new androidx.activity.g_2(loader, emojiCompat.c));
+                }
+            } finally {
+                ((ReadWriteLock) emojiCompat.a).writeLock().unlock();
+            }
+            state = result;
+        }
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+package app.text.style;
+
+public final class EmojiCompatHolder {
+    public static final EmojiCompatChecker instance = new EmojiCompatChecker();
+}

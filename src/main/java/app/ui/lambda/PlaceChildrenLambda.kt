@@ -1,0 +1,38 @@
+package app.ui.lambda
+
+/**
+ * 按对齐方式依次摆放每个 Placeable。
+ */
+class PlaceChildrenLambda(
+    @JvmField val placeables: Array<f1.s0_2?>,
+    @JvmField val placementData: List<*>,
+    @JvmField val layoutScope: f1.i0_2,
+    @JvmField val horizontalBias: j4.r_2,
+    @JvmField val verticalBias: j4.r_2,
+    @JvmField val alignment: o_2,
+) : j4.i_2(1), i4.c_2 {
+    /**
+     * placeables and placementData are paired by index, so placementData needs at least as many
+     * entries. A null placeable fails the cast, and each one is placed in array order.
+     */
+    override fun p(o1: Any?): Any? {
+        val target = o1 as f1.r0_2
+        val iterator = placeables.iterator()
+        var index = 0
+        while (iterator.hasNext()) {
+            val placeable = iterator.next() as f1.s0_2
+            val parentData = placementData.get(index) as f1.f0_2
+            l_2.b(
+                target,
+                placeable,
+                parentData,
+                layoutScope.layoutDirection,
+                horizontalBias.l,
+                verticalBias.l,
+                alignment.a,
+            )
+            index++
+        }
+        return w3.k_2.a
+    }
+}

@@ -1,0 +1,70 @@
+package app.web;
+
+import runtime.ObservableValue;
+
+import android.webkit.PermissionRequest;
+
+import core.UnitValue;
+import functions.ZeroArgAction;
+import lambdas.LambdaBase;
+
+public final class PermissionGrantAction extends LambdaBase implements ZeroArgAction {
+    public final int mode;
+    public final ObservableValue permissionRequest;
+    public final ObservableValue pendingFlag;
+
+    public final void performAction() {
+        int mode = this.mode;
+        ObservableValue pendingFlag = this.pendingFlag;
+        ObservableValue permissionRequest = this.permissionRequest;
+        switch (mode) {
+            case 0:
+                PermissionRequest pendingRequest = (PermissionRequest) permissionRequest.getValue();
+                if (pendingRequest != null) {
+                    pendingRequest.deny();
+                }
+                pendingFlag.setValue(false);
+                permissionRequest.setValue(null);
+                return;
+            case 1:
+                PermissionRequest request = (PermissionRequest) permissionRequest.getValue();
+                if (request != null) {
+                    request.deny();
+                }
+                pendingFlag.setValue(false);
+                permissionRequest.setValue(null);
+                return;
+            default:
+                PermissionRequest toGrant = (PermissionRequest) permissionRequest.getValue();
+                if (toGrant != null) {
+                    PermissionRequest current = (PermissionRequest) permissionRequest.getValue();
+                    toGrant.grant(current != null ? current.getResources() : null);
+                }
+                pendingFlag.setValue(false);
+                permissionRequest.setValue(null);
+                return;
+        }
+    }
+
+    public PermissionGrantAction(ObservableValue permissionRequest, ObservableValue pendingFlag, int mode) {
+        super(0);
+        this.mode = mode;
+        this.permissionRequest = permissionRequest;
+        this.pendingFlag = pendingFlag;
+    }
+
+    @Override // functions.ZeroArgAction
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                performAction();
+                return UnitValue.INSTANCE;
+            case 1:
+                performAction();
+                return UnitValue.INSTANCE;
+            default:
+                performAction();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.web;
+
+import runtime.ObservableValue;
+
+import checks.Checks;
+import core.UnitValue;
+import functions.TwoArgAction;
+import lambdas.LambdaBase;
+
+public final class UrlRecordAction extends LambdaBase implements TwoArgAction {
+    public final int mode;
+    public final ObservableValue urlState;
+    public final ObservableValue hostState;
+    public final ObservableValue flag;
+
+    public final void recordUrl(String url, String host) {
+        int mode = this.mode;
+        ObservableValue flag = this.flag;
+        ObservableValue hostState = this.hostState;
+        ObservableValue urlState = this.urlState;
+        switch (mode) {
+            case 0:
+                Checks.checkNotNullParameter(url, "url");
+                Checks.checkNotNullParameter(host, "host");
+                urlState.setValue(url);
+                hostState.setValue(host);
+                Checks.setFlag(flag, true);
+                return;
+            default:
+                Checks.checkNotNullParameter(url, "url");
+                Checks.checkNotNullParameter(host, "host");
+                urlState.setValue(url);
+                hostState.setValue(host);
+                Checks.setFlag(flag, true);
+                return;
+        }
+    }
+
+    public UrlRecordAction(ObservableValue urlState, ObservableValue hostState, ObservableValue flag, int mode) {
+        super(2);
+        this.mode = mode;
+        this.urlState = urlState;
+        this.hostState = hostState;
+        this.flag = flag;
+    }
+
+    @Override // functions.TwoArgAction
+    public final Object invoke(Object url, Object host) {
+        switch (this.mode) {
+            case 0:
+                recordUrl((String) url, (String) host);
+                return UnitValue.INSTANCE;
+            default:
+                recordUrl((String) url, (String) host);
+                return UnitValue.INSTANCE;
+        }
+    }
+}
