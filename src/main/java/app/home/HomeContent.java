@@ -11,7 +11,7 @@ import java.util.Calendar;
 import app.search.AppSettings;
 import app.search.BrowserViewModel;
 import app.search.DismissAction;
-import app.search.HistoryEntry;
+import app.search.ThemeMode;
 import app.search.SettingsLambdas;
 import app.home.f3_2;
 import app.home.i1_2;
@@ -443,9 +443,9 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     a0.m_2.r(impl, skippable, impl, zero, 2058660585);
                     impl.R(-1103286056);
 
-                    // One row is rendered per HistoryEntry constant, in declaration order.
-                    HistoryEntry[] historyEntries = HistoryEntry.values();
-                    for (HistoryEntry entry : historyEntries) {
+                    // One row is rendered per ThemeMode constant, in declaration order.
+                    ThemeMode[] historyEntries = ThemeMode.values();
+                    for (ThemeMode entry : historyEntries) {
                         m0.m_2 modifier = androidx.compose.foundation.layout.c_2.c(companion);
                         // Both the row click (mode 0) and the selector (mode 1) act on the same
                         // entry and state. They differ only in the last argument.
@@ -480,8 +480,8 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
 
                         a0.m_2.r(impl, rowSkippable, impl, zero, 2058660585);
                         // Exactly one row is shown as selected, the one whose entry equals
-                        // settings.selected. If none match, no row is marked.
-                        s1_2.a(entry == settings.selected, new DismissAction(viewModel, entry, state, 1), null, false,
+                        // settings.themeMode. If none match, no row is marked.
+                        s1_2.a(entry == settings.themeMode, new DismissAction(viewModel, entry, state, 1), null, false,
                                 null, null, impl, 0, 60);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.l(companion, 8), impl);
                         f3_2.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -165,7 +165,7 @@ public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
                 long color = this.contentColor;
                 // Containers appear in call order: settings, the selected engine, switches 0 to 3,
                 // then the context item. All of them get contentColor and the flag 48.
-                SearchScreenKt.ThemedContainer(color, settingsLambda, composerImpl, 48);
+                SearchScreenKt.renderPage(color, settingsLambda, composerImpl, 48);
 
                 AppSettings appSettings = this.settings;
                 // Look up the engine whose value matches the current selection
@@ -183,22 +183,22 @@ public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
                 } while (!d3.h_2.K(selected.value, this.viewModel.selectedEngine.getValue()));
 
                 i0.c_2 itemLambda = b3.b_2.I(composerImpl, 296131994, new BrowserLambda(this.engineState, 9, selected));
-                SearchScreenKt.ThemedContainer(color, itemLambda, composerImpl, 48);
+                SearchScreenKt.renderPage(color, itemLambda, composerImpl, 48);
 
                 i0.c_2 switchLambda = b3.b_2.I(composerImpl, -261852069, new SettingsSwitchLambda(appSettings, this.viewModel, this.timeout, 0));
-                SearchScreenKt.ThemedContainer(color, switchLambda, composerImpl, 48);
+                SearchScreenKt.renderPage(color, switchLambda, composerImpl, 48);
 
                 itemLambda = b3.b_2.I(composerImpl, -819836132, new SettingsSwitchLambda(appSettings, this.viewModel, this.timeout, 1));
-                SearchScreenKt.ThemedContainer(color, itemLambda, composerImpl, 48);
+                SearchScreenKt.renderPage(color, itemLambda, composerImpl, 48);
 
                 itemLambda = b3.b_2.I(composerImpl, -1377820195, new SettingsSwitchLambda(appSettings, this.viewModel, this.timeout, 2));
-                SearchScreenKt.ThemedContainer(color, itemLambda, composerImpl, 48);
+                SearchScreenKt.renderPage(color, itemLambda, composerImpl, 48);
 
                 itemLambda = b3.b_2.I(composerImpl, -1935804258, new SettingsSwitchLambda(appSettings, this.viewModel, this.timeout, 3));
-                SearchScreenKt.ThemedContainer(color, itemLambda, composerImpl, 48);
+                SearchScreenKt.renderPage(color, itemLambda, composerImpl, 48);
 
                 itemLambda = b3.b_2.I(composerImpl, 1801178975, new MultiLambda(11, this.context));
-                SearchScreenKt.ThemedContainer(color, itemLambda, composerImpl, 48);
+                SearchScreenKt.renderPage(color, itemLambda, composerImpl, 48);
 
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifierValue, 32), composerImpl);
             }

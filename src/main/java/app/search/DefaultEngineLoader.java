@@ -63,7 +63,7 @@ public final class DefaultEngineLoader extends c4.h_2 implements i4.e_2 {
             Iterable engines = SearchScreenKt.engines;
             ArrayList keys = new ArrayList<>(l4.a_2.q1(engines));
             for (SearchEngine engine : (Iterable<SearchEngine>) engines) {
-                keys.add(engine.key);
+                keys.add(engine.value);
             }
             // Only known keys pass. For example, launch_web="google" returns "google", while
             // launch_web="yahoo" returns "bing".

@@ -11,7 +11,7 @@ import java.util.List;
 public final class DismissAction extends j4.i_2 implements i4.a_2 {
     public final int kind;
     public final BrowserViewModel viewModel;
-    public final HistoryEntry entry;
+    public final ThemeMode entry;
     public final f1_2 dialogVisible;
 
     /**
@@ -21,14 +21,14 @@ public final class DismissAction extends j4.i_2 implements i4.a_2 {
         switch (this.kind) {
             case 0:
             {
-                this.viewModel.removeEntry(this.entry);
+                this.viewModel.setThemeMode(this.entry);
                 List engines2 = SearchScreenKt.engines;
                 this.dialogVisible.setValue(false);
                 break;
             }
             default:
             {
-                this.viewModel.removeEntry(this.entry);
+                this.viewModel.setThemeMode(this.entry);
                 List engineList = SearchScreenKt.engines;
                 this.dialogVisible.setValue(false);
                 break;
@@ -49,7 +49,7 @@ public final class DismissAction extends j4.i_2 implements i4.a_2 {
         return result;
     }
 
-    public DismissAction(BrowserViewModel viewModel, HistoryEntry entry, f1_2 visible, int kind) {
+    public DismissAction(BrowserViewModel viewModel, ThemeMode entry, f1_2 visible, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

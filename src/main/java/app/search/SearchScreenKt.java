@@ -214,7 +214,7 @@ public abstract class SearchScreenKt {
                     composer2.d0(dismissAction);
                 }
                 composer2.r(false);
-                y.o_2.a((i4.a_2) dismissAction, b3.b_2.I(composer2, 215582021, new BrowserDialog(showSettingsDialog, 0)), null, null, null, WebConfig.settingsDialogTitle, b3.b_2.I(composer2, 748428810, new y.d_2(viewModel, showSettingsDialog, settings, 4)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
+                y.o_2.a((i4.a_2) dismissAction, b3.b_2.I(composer2, 215582021, new BrowserDialog(showSettingsDialog, 0)), null, null, null, WebConfig.settingsDialogTitle, b3.b_2.I(composer2, 748428810, new app.home.HomeContent(viewModel, showSettingsDialog, settings, 4)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
             }
             composer2.r(false);
             composer2.R(-965515156);
@@ -240,7 +240,7 @@ public abstract class SearchScreenKt {
         // When invalidated, this scope re-runs SearchScreen with the same changed value.
         w1_2 scope = composer2.t();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(changed);
+            scope.d = new ChangedFlagsWrapper(changed);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The restart passes subtitleArg and defaults unchanged, so a defaulted subtitle stays
             // null on re-run.
-            scope.d = new SwitchSettingRowRestart(title, checked, onAction, subtitleArg, cancelable, dividerColor, changed, defaults);
+            scope.d = new TextDialogContent(title, checked, onAction, subtitleArg, cancelable, dividerColor, changed, defaults);
         }
     }
 }

@@ -8,11 +8,11 @@ import checks.Checks;
 import functions.DownloadTrigger;
 
 public final class DownloadStartListener implements DownloadListener {
-    public final WebConfig config;
+    public final SettingsData config;
     public final Context context;
     public final DownloadTrigger downloadTrigger;
 
-    public DownloadStartListener(WebConfig config, Context context, DownloadTrigger downloadTrigger) {
+    public DownloadStartListener(SettingsData config, Context context, DownloadTrigger downloadTrigger) {
         this.config = config;
         this.context = context;
         this.downloadTrigger = downloadTrigger;
@@ -20,7 +20,7 @@ public final class DownloadStartListener implements DownloadListener {
 
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        WebConfig config = this.config;
+        SettingsData config = this.config;
         Checks.checkNotNullParameter(config, "$config");
         Context ctx = this.context;
         Checks.checkNotNullParameter(ctx, "$ctx");
@@ -29,7 +29,7 @@ public final class DownloadStartListener implements DownloadListener {
         if (config.download) {
             Checks.checkNotNull(url);
             Checks.checkNotNull(userAgent);
-            onDownloadTrigger.trigger(url, userAgent, contentDisposition, mimeType, contentLength);
+            onDownloadTrigger.invoke(url, userAgent, contentDisposition, mimeType, contentLength);
             return;
         }
         Toast.makeText(ctx, "下载功能已被禁用", 0).show();

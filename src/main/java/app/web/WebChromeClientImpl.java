@@ -17,14 +17,14 @@ public final class WebChromeClientImpl extends WebChromeClient {
     public final ObservableValue canGoBack;
     public final ObservableValue canGoForward;
     public final ObservableValue pageTitle;
-    public final WebConfig config;
+    public final SettingsData config;
     public final SharedPreferences preferences;
     public final ObservableValue pendingPermission;
     public final ObservableValue pendingOrigin;
     public final ObservableValue permissionPending;
 
     public WebChromeClientImpl(ObservableValue progress, ObservableValue loading, ObservableValue canGoBack, ObservableValue canGoForward, ObservableValue title,
-                               WebConfig config, SharedPreferences preferences,
+                               SettingsData config, SharedPreferences preferences,
                                ObservableValue pendingPermission, ObservableValue pendingOrigin, ObservableValue permissionPending) {
         super();
         this.progress = progress;

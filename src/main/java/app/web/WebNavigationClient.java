@@ -13,7 +13,7 @@ import com.rootes.browser.unit.WebActivity;
 import checks.Checks;
 
 public final class WebNavigationClient extends WebViewClient {
-    public final WebConfig config;
+    public final SettingsData config;
     public final WebActivity activity;
     public final SharedPreferences preferences;
     public final ObservableValue urlState;
@@ -22,7 +22,7 @@ public final class WebNavigationClient extends WebViewClient {
     public final ObservableValue canGoBack;
     public final ObservableValue canGoForward;
 
-    public WebNavigationClient(WebConfig config, WebActivity activity, SharedPreferences preferences, ObservableValue urlState, ObservableValue hostState, ObservableValue flag, ObservableValue canGoBack, ObservableValue canGoForward) {
+    public WebNavigationClient(SettingsData config, WebActivity activity, SharedPreferences preferences, ObservableValue urlState, ObservableValue hostState, ObservableValue flag, ObservableValue canGoBack, ObservableValue canGoForward) {
         super();
         this.config = config;
         this.activity = activity;

@@ -1,0 +1,55 @@
+package app.search;
+
+/**
+ * Card content for one switch row. kind: 0 JavaScript, 1 SSL errors, 2 downloads, 3 external apps.
+ * Toggling saves through the view model.
+ */
+public final class SettingsSwitchLambda extends j4.i_2 implements i4.e_2 {
+    public final AppSettings settings;
+    public final BrowserViewModel viewModel;
+    public final long dividerColor;
+    public final int kind;
+
+    public SettingsSwitchLambda(AppSettings settings, BrowserViewModel viewModel, long dividerColor, int kind) {
+        super(2);
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.dividerColor = dividerColor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        String title;
+        boolean checked;
+        String subtitle = null;
+        switch (kind) {
+            case 0:
+                title = "启用 JavaScript";
+                checked = settings.webJs;
+                break;
+            case 1:
+                title = "忽略 SSL 错误";
+                checked = settings.webSsl;
+                subtitle = "可能带来安全风险";
+                break;
+            case 2:
+                title = "允许下载";
+                checked = settings.download;
+                subtitle = "保存到 " + settings.downloadFiles;
+                break;
+            default:
+                title = "允许打开外部应用";
+                checked = settings.apps;
+                break;
+        }
+        final int switchKind = kind;
+        i4.c_2 onAction = value -> {
+            viewModel.setSwitch(switchKind, (Boolean) value);
+            return w3.k_2.a;
+        };
+        // Without a subtitle, bit 8 marks it defaulted so no subtitle line is drawn.
+        SearchScreenKt.SwitchSettingRow(title, checked, onAction, subtitle, false, dividerColor, (a0.l_2) composer, 0, subtitle == null ? 8 : 0);
+        return w3.k_2.a;
+    }
+}

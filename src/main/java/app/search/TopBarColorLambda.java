@@ -1,0 +1,24 @@
+package app.search;
+
+import app.home.f3_2;
+
+/**
+ * The settings screen's top bar: the title 设置 on the given colour.
+ */
+public final class TopBarColorLambda extends j4.i_2 implements i4.e_2 {
+    public final long color;
+
+    public TopBarColorLambda(long color) {
+        super(2);
+        this.color = color;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        a0.q_2 impl = (a0.q_2) composer;
+        a0.q_2.Node bar = new a0.q_2.Node("layout", null, null);
+        bar.props.put("background", color);
+        impl.within(bar, () -> f3_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131070));
+        return w3.k_2.a;
+    }
+}

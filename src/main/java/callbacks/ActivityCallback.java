@@ -1,0 +1,27 @@
+package callbacks;
+
+import android.app.Activity;
+
+import core.UnitValue;
+import functions.ZeroArgAction;
+import lambdas.LambdaBase;
+
+/**
+ * Acts on the activity; kind 11 leaves the screen.
+ */
+public final class ActivityCallback extends LambdaBase implements ZeroArgAction {
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityCallback(int kind, Activity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        activity.finish();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.rootes.browser;
+
+import android.os.Bundle;
+
+/**
+ * The settings screen.
+ */
+public class SettingsActivity extends androidx.activity.n_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent((i4.e_2) (composer, changed) -> {
+            app.search.SearchScreenKt.SearchScreen((a0.l_2) composer, 0);
+            return w3.k_2.a;
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package com.rootes.browser.unit;
+
+import android.app.DownloadManager;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.webkit.URLUtil;
+
+import app.search.AppSettings;
+import app.search.BrowserViewModel;
+import app.search.ConfigLoader;
+import app.web.BrowserComposableLambda;
+import app.web.SettingsData;
+
+/**
+ * The web screen for the URL (or query) in the Intent's "url" extra.
+ */
+public class WebActivity extends androidx.activity.n_2 {
+    public static int stability;
+    public SettingsData browserConfig;
+    public SharedPreferences sharedPrefs;
+    public DownloadManager downloadManager;
+    public androidx.activity.result.c_2 permissionLauncher;
+
+    /** The file name from Content-Disposition, else from the URL. */
+    public static String getFileName(String url, String contentDisposition) {
+        return URLUtil.guessFileName(url, contentDisposition, null);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The settings that the settings screen saves
+        AppSettings saved = (AppSettings) new ConfigLoader(new BrowserViewModel(getFilesDir()), null).t(w3.k_2.a);
+        browserConfig = new SettingsData(saved.webJs, saved.webSsl, saved.download, saved.downloadFiles, saved.apps,
+                saved.isPd);
+        sharedPrefs = getSharedPreferences("browser", MODE_PRIVATE);
+        downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+        permissionLauncher = registry.register("download_permissions", new internal.Intrinsics(), null);
+        setContent(new BrowserComposableLambda(this, getIntent().getStringExtra("url")));
+    }
+}

@@ -1,0 +1,34 @@
+package f3;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * Click on the "about" row: shows the app's name and version in a dialog.
+ */
+public final class n_2 extends j4.i_2 implements i4.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public n_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        PackageManager pm = context.getPackageManager();
+        CharSequence name = context.getApplicationInfo().loadLabel(pm);
+        String version = "";
+        try {
+            version = pm.getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        new AlertDialog.Builder(context).setTitle("关于我们").setMessage(name + (version == null ? "" : " " + version))
+                .setPositiveButton("确定", null).show();
+        return w3.k_2.a;
+    }
+}

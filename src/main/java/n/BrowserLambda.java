@@ -1,0 +1,41 @@
+package n;
+
+import a0.f1_2;
+
+import app.home.f3_2;
+import app.search.AppSettings;
+import app.search.SearchEngine;
+
+/**
+ * Card content of a settings row that opens a dialog. Kind 8: the theme row (data is the
+ * AppSettings); kind 9: the search engine row (data is the selected SearchEngine). Clicking the row
+ * sets state true, which shows the dialog.
+ */
+public final class BrowserLambda extends j4.i_2 implements i4.e_2 {
+    public final f1_2 state;
+    public final int kind;
+    public final Object data;
+
+    public BrowserLambda(f1_2 state, int kind, Object data) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        a0.q_2 impl = (a0.q_2) composer;
+        String title = kind == 8 ? "主题" : "搜索引擎";
+        String shown = kind == 8 ? ((AppSettings) data).themeMode.label : ((SearchEngine) data).name;
+        i4.a_2 open = () -> {
+            state.setValue(Boolean.TRUE);
+            return w3.k_2.a;
+        };
+        impl.within(new a0.q_2.Node("layout", null, open), () -> {
+            f3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            f3_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        });
+        return w3.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rootes.browser;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+/** Runs the main looper (recompositions) and waits for background loads. */
+final class Screens {
+    static a0.q_2 idle(androidx.activity.n_2 activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.composition;
+    }
+
+    static void await(androidx.activity.n_2 activity, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            idle(activity);
+            Thread.sleep(10);
+        }
+        idle(activity);
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State, in the library's order.
+package a0;
+
+public enum y1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,6 @@
+// Stand-in for ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface o0_2 {
+    w f();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a three-argument composable lambda (readable name).
+package content;
+
+public interface ComposableContent extends functions.ThreeArgAction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FilterQuality.
+package e5;
+
+public enum d_2 {
+    None, Low, Medium, High
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kotlin and Compose helpers under a second readable name: closeFinally, readText,
+// Updater.set and the invalid-applier error.
+package helpers;
+
+import java.io.Closeable;
+import java.io.Reader;
+
+public final class IoUtils {
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static String readText(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Updater.set: hands the value to the node setter. */
+    public static void setNode(Object composer, Object value, Object setter) {
+        ((functions.TwoArgAction) setter).invoke(((a0.q_2) composer).current(), value);
+    }
+
+    public static void failNoComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's DrawScope: a canvas with the size being drawn.
+package j0;
+
+public interface d_2 {
+    android.graphics.Canvas getCanvas();
+
+    /** The packed size (width float bits high, height low). */
+    long getSize();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Snapshot: the snapshot a change was applied in.
+package k0;
+
+public class i_2 {
+    public final int id;
+
+    public i_2(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's PaddingValues: start, top, end and bottom in dp.
+package p;
+
+public class m0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public m0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

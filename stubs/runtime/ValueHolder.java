@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (read-only value).
+package runtime;
+
+public interface ValueHolder {
+    Object getValue();
+}

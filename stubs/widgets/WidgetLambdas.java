@@ -1,0 +1,16 @@
+// Stand-in for Material3's text field style singletons (focused / unfocused): they compose nothing.
+package widgets;
+
+public final class WidgetLambdas extends lambdas.LambdaBase implements functions.ThreeArgAction {
+    public static final WidgetLambdas focusedStyleContent = new WidgetLambdas();
+    public static final WidgetLambdas unfocusedStyleContent = new WidgetLambdas();
+
+    private WidgetLambdas() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return units.Unit.INSTANCE;
+    }
+}
