@@ -92,12 +92,14 @@ public class Intrinsics {
         if ((Boolean) canGoForward.getValue()) {
             button(impl, () -> unit(page::goForward), ">");
         }
-        app.home.i1_2.a((String) query.getValue(), (i4.c_2) text -> unit(() -> query.setValue(text)), m0.j_2.b, false, false, null, null, null, null,
-                null, null, null, null, false, null, new t.a1_2(3, 23), new t.z0_2((i4.c_2) scope -> go.invoke(), 47), true,
-                0, 0, null, s.f_2.a(8), null, impl, 0, 0, 0, 6061944);
+        app.home.i1_2.a((String) query.getValue(), (i4.c_2) text -> unit(() -> query.setValue(text)), m0.j_2.b, false,
+                false, null, null, null, null, null, null, null, null, false, null, new t.a1_2(3, 23),
+                new t.z0_2((i4.c_2) scope -> go.invoke(), 47), true, 0, 0, null, s.f_2.a(8), null, impl, 0, 0, 0, 6061944);
         button(impl, go, "\u524d\u5f80");
         button(impl, onBack, "\u5173\u95ed");
-        text(impl, (String) title.getValue());
+        if (!((String) title.getValue()).isEmpty()) {
+            text(impl, (String) title.getValue());
+        }
         if ((Boolean) loading.getValue()) {
             impl.add(new a0.q_2.Node("progress", null, null)).value = progress.getValue();
         }

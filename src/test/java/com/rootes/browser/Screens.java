@@ -14,10 +14,20 @@ final class Screens {
         return activity.composition;
     }
 
+    /** The web screen's WebView. */
+    static android.webkit.WebView webView(androidx.activity.n_2 activity) {
+        for (a0.q_2.Node node : idle(activity).all()) {
+            if ("view".equals(node.kind)) {
+                return (android.webkit.WebView) node.value;
+            }
+        }
+        throw new AssertionError("no web view");
+    }
+
     static void await(androidx.activity.n_2 activity, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle(activity);
-            Thread.sleep(10);
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L); // Thread.sleep is faked here
         }
         idle(activity);
         assertTrue("timed out", done.getAsBoolean());
