@@ -5,8 +5,8 @@ import a0.f1_2;
 import java.util.List;
 
 /**
- * Removes the entry from the view model and then sets dialogVisible to false. The kind changes
- * nothing.
+ * Sets the entry as the view model's theme mode and then sets dialogVisible to false. The kind
+ * changes nothing.
  */
 public final class DismissAction extends j4.i_2 implements i4.a_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class DismissAction extends j4.i_2 implements i4.a_2 {
     public final f1_2 dialogVisible;
 
     /**
-     * Removal comes first, so the entry is already gone by the time the dialog hides.
+     * The theme is set first, so it is already set by the time the dialog hides.
      */
     public final void dismissEntry() {
         switch (this.kind) {

@@ -210,7 +210,7 @@ public abstract class SearchScreenKt {
                 boolean stateChanged = composer2.g(showSettingsDialog);
                 Object dismissAction = composer2.H();
                 if (stateChanged || dismissAction == empty) {
-                    dismissAction = new ClickActionLambda(showSettingsDialog, 2);
+                    dismissAction = new UrlStateAction(showSettingsDialog, 2);
                     composer2.d0(dismissAction);
                 }
                 composer2.r(false);
@@ -225,7 +225,7 @@ public abstract class SearchScreenKt {
                 boolean stateChanged = composer2.g(showActionDialog);
                 Object dismissAction = composer2.H();
                 if (stateChanged || dismissAction == empty) {
-                    dismissAction = new ClickActionLambda(showActionDialog, 4);
+                    dismissAction = new UrlStateAction(showActionDialog, 4);
                     composer2.d0(dismissAction);
                 }
                 composer2.r(false);

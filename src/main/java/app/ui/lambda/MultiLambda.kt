@@ -235,8 +235,8 @@ class MultiLambda(
 
             else -> {
                 // Merge rule: null pending becomes the incoming set, a pending Set is combined
-                // with it by T0, and a pending List is combined by W1(S0(set), previous). Any
-                // other stored type throws.
+                // with it by T0, and a pending List gets the set appended by W1(previous, S0(set)).
+                // Any other stored type throws.
                 val observer = captured as k0.z_2
                 while (true) {
                     val pending = observer.b
@@ -252,7 +252,7 @@ class MultiLambda(
                             throw NullPointerException()
                         }
                         val previous = current as Collection<*>
-                        merged = x3.p_2.W1(d3.h_2.S0(set), previous)
+                        merged = x3.p_2.W1(previous, d3.h_2.S0(set))
                     }
                     // 重试 CAS，直到写入成功或引用已被其他线程替换
                     while (true) {
