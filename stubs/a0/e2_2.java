@@ -44,25 +44,6 @@ public class e2_2 {
         }
     }
 
-    /** Takes the pending changes (the runner applies them). */
-    public List<Object> takeChanges() {
-        synchronized (b) {
-            List<Object> taken = new ArrayList<>(g);
-            g.clear();
-            u();
-            return taken;
-        }
-    }
-
-    /** Shuts down: pending work is dropped and no runner is resumed any more. */
-    public void cancel() {
-        synchronized (b) {
-            r.setValue(y1_2.ShutDown);
-            g.clear();
-            waiting = null;
-        }
-    }
-
     /** Derives the state under the lock b; returns the waiting runner to resume when work is pending. */
     public a4.d_2 u() {
         if (((y1_2) r.getValue()).compareTo(y1_2.ShuttingDown) <= 0) {

@@ -110,7 +110,6 @@ public class q_2 extends runtime.ComposableHostImpl implements l_2 {
     private final ArrayList<Node> nodes = new ArrayList<>();
     /** What the screen showed at the end of the last composition. */
     public Node root = new Node("screen", null, null);
-    private boolean composing;
     private boolean scheduled;
     private boolean disposed;
 
@@ -128,23 +127,18 @@ public class q_2 extends runtime.ComposableHostImpl implements l_2 {
         if (disposed) {
             return;
         }
-        composing = true;
         scheduled = false;
-        try {
-            frames.clear();
-            nodes.clear();
-            Group rootGroup = new Group(0);
-            frames.add(new Frame(rootGroup, oldRoot, 0, false));
-            Node screen = new Node("screen", null, null);
-            nodes.add(screen);
-            locals = rootLocals;
-            sync();
-            content.invoke(this, 0);
-            oldRoot = rootGroup;
-            root = screen;
-        } finally {
-            composing = false;
-        }
+        frames.clear();
+        nodes.clear();
+        Group rootGroup = new Group(0);
+        frames.add(new Frame(rootGroup, oldRoot, 0, false));
+        Node screen = new Node("screen", null, null);
+        nodes.add(screen);
+        locals = rootLocals;
+        sync();
+        content.invoke(this, 0);
+        oldRoot = rootGroup;
+        root = screen;
     }
 
     public final void dispose() {

@@ -2,5 +2,5 @@
 package a0;
 
 public enum y1_2 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

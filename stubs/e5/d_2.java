@@ -2,5 +2,5 @@
 package e5;
 
 public enum d_2 {
-    None, Low, Medium, High
+    Low
 }

@@ -10,7 +10,6 @@ public class r0_2 {
     public void place(s0_2 placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
-        placeable.placed = true;
         placed.add(placeable);
     }
 }

@@ -6,7 +6,6 @@ public class s0_2 {
     public final int height;
     public int x;
     public int y;
-    public boolean placed;
 
     public s0_2(int width, int height) {
         this.width = width;

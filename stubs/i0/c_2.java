@@ -5,12 +5,10 @@ package i0;
 public class c_2 implements i4.e_2, i4.f_2, content.ComposableContent {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public c_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -2,8 +2,4 @@
 package j0;
 
 public interface d_2 {
-    android.graphics.Canvas getCanvas();
-
-    /** The packed size (width float bits high, height low). */
-    long getSize();
 }

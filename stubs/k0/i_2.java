@@ -2,9 +2,6 @@
 package k0;
 
 public class i_2 {
-    public final int id;
-
     public i_2(int id) {
-        this.id = id;
     }
 }

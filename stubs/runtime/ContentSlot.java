@@ -2,9 +2,6 @@
 package runtime;
 
 public class ContentSlot {
-    public final Object composer;
-
     public ContentSlot(Object composer) {
-        this.composer = composer;
     }
 }

@@ -11,7 +11,6 @@ public class ZipDataInput implements ZipExtraSource {
         this.data = data;
     }
 
-    @Override
     public byte readByte() throws EOFException {
         if (position >= data.length) {
             throw new EOFException("end of zip data");

@@ -1,12 +1,7 @@
-// Stand-in for Compose's KeyboardOptions: the two values it was made with (option, defaults mask).
+// Stand-in for Compose's KeyboardOptions (option, defaults mask); the stand-in keeps none.
 package t;
 
 public class a1_2 {
-    public final int a;
-    public final int b;
-
     public a1_2(int option, int defaults) {
-        this.a = option;
-        this.b = defaults;
     }
 }

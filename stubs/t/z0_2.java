@@ -3,11 +3,9 @@ package t;
 
 public class z0_2 {
     public final i4.c_2 a;
-    public final int b;
 
     public z0_2(i4.c_2 action, int defaults) {
         this.a = action;
-        this.b = defaults;
     }
 
     /** Runs the action with this as its scope. */

@@ -3,10 +3,8 @@ package t4;
 
 public class j_2 {
     public final t0_2 parent;
-    public final t0_2 child;
 
     public j_2(t0_2 parent, t0_2 child) {
         this.parent = parent;
-        this.child = child;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: blocks launched in it stop starting once it is cancelled.
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package t4;
 
 public class u_2 {
-    public volatile boolean cancelled;
-
-    public void cancel() {
-        cancelled = true;
-    }
 }

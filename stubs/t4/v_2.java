@@ -16,9 +16,6 @@ public final class v_2 {
     /** launch: runs block(scope, null) on the dispatcher (an Executor, else the main looper). */
     public static Future<?> a1(Object scope, Object context, int start, i4.e_2 block, int mask) {
         FutureTask<Object> task = new FutureTask<>(() -> {
-            if (scope instanceof u_2 && ((u_2) scope).cancelled) {
-                return null;
-            }
             try {
                 return block.m(scope, null);
             } catch (RuntimeException | Error e) {

@@ -13,8 +13,4 @@ public class MatchGroups {
     public String get(int index) {
         return index <= match.groupCount() ? match.group(index) : null;
     }
-
-    public int size() {
-        return match.groupCount() + 1;
-    }
 }

@@ -6,11 +6,9 @@ import java.util.regex.MatchResult;
 
 public class RegexMatch {
     public final MatchResult match;
-    public final CharSequence input;
 
     public RegexMatch(Matcher matcher, CharSequence input) {
         this.match = matcher.toMatchResult();
-        this.input = input;
     }
 
     public MatchGroups getGroups() {

@@ -3,19 +3,8 @@
 package v;
 
 public final class c_2 extends j4.i_2 implements i4.e_2 {
-    public final boolean enabled;
-    public final boolean singleLine;
-    public final o.m_2 interactionSource;
-    public final app.home.p2_2 colors;
-    public final s0.h0_2 shape;
-
     public c_2(boolean enabled, boolean singleLine, o.m_2 interactionSource, app.home.p2_2 colors, s0.h0_2 shape) {
         super(2);
-        this.enabled = enabled;
-        this.singleLine = singleLine;
-        this.interactionSource = interactionSource;
-        this.colors = colors;
-        this.shape = shape;
     }
 
     @Override

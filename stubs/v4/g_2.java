@@ -5,19 +5,14 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public class g_2 {
     public final LinkedBlockingQueue<Object> queue = new LinkedBlockingQueue<>();
-    private volatile boolean closed;
 
-    /** trySend: whether the value was queued (false once closed). */
+    /** trySend: whether the value was queued. */
     public boolean l(Object value) {
-        return !closed && queue.offer(value);
+        return queue.offer(value);
     }
 
     /** tryReceive: the next value or null. */
     public Object poll() {
         return queue.poll();
-    }
-
-    public void close() {
-        closed = true;
     }
 }

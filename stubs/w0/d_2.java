@@ -8,7 +8,6 @@ public class d_2 {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;
-    public final int tintBlendMode;
     public final boolean autoMirror;
     final List<graphics.ImageVector.VectorPath> paths = new ArrayList<>();
 
@@ -20,7 +19,6 @@ public class d_2 {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
     }
 

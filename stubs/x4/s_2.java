@@ -2,12 +2,10 @@
 package x4;
 
 public class s_2 {
-    public final Object collector;
     /** The collect context. */
     public final coroutines.CoroutineContext p;
 
     public s_2(Object collector, coroutines.CoroutineContext p) {
-        this.collector = collector;
         this.p = p;
     }
 }

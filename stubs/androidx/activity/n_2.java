@@ -16,12 +16,10 @@ public class n_2 extends Activity implements androidx.lifecycle.o0_2, androidx.l
     /** The view that composed Android views are added to. */
     public FrameLayout root;
 
-    @Override
     public v2.b_2 e() {
         return new app.viewmodel.CreationExtras();
     }
 
-    @Override
     public androidx.lifecycle.w f() {
         return store;
     }

@@ -2,5 +2,4 @@
 package androidx.lifecycle;
 
 public interface i_2 {
-    v2.b_2 e();
 }

@@ -2,5 +2,4 @@
 package androidx.lifecycle;
 
 public interface o0_2 {
-    w f();
 }

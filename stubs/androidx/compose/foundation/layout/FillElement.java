@@ -2,12 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class FillElement extends m0.k_2 {
-    public final String direction;
-    public final float fraction;
-
     public FillElement(String direction, float fraction) {
         super("fill", direction);
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

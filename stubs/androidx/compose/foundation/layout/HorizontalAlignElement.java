@@ -2,10 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement extends m0.k_2 {
-    public final m0.d_2 alignment;
-
     public HorizontalAlignElement(m0.d_2 alignment) {
         super("align", alignment);
-        this.alignment = alignment;
     }
 }

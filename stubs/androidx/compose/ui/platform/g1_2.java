@@ -2,9 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class g1_2 {
-    public final android.content.Context context;
-
     public g1_2(android.content.Context context) {
-        this.context = context;
     }
 }
