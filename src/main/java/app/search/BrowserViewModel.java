@@ -8,8 +8,8 @@ import java.io.OutputStream;
 import java.util.Properties;
 
 /**
- * Settings screen state. On creation the settings and the default engine load on the IO pool;
- * flagState stays true until both are in. Every change is saved back to configFile.
+ * Settings screen state. Once load() runs (the factory calls it), the settings and the default engine
+ * load on the IO pool; flagState stays true until both are in. Every change is saved to configFile.
  */
 public final class BrowserViewModel extends androidx.lifecycle.l0_2 {
     public final File configFile;
@@ -21,6 +21,10 @@ public final class BrowserViewModel extends androidx.lifecycle.l0_2 {
     public BrowserViewModel(File filesDir) {
         this.configFile = new File(filesDir, "config.properties");
         this.defaultEngineFile = new File(filesDir, "launch_web.txt");
+    }
+
+    /** Loads the settings and the default engine on the IO pool, then clears flagState. */
+    public final void load() {
         t4.v_2.a1(j4.h_2.B0(this), t4.c0_2.b, 0, (i4.e_2) (scope, unused) -> {
             AppSettings loaded = (AppSettings) new ConfigLoader(this, null).m(scope, null);
             String engine = (String) new DefaultEngineLoader(this, null).m(scope, null);

@@ -15,7 +15,9 @@ public final class FilesDirFactory implements androidx.lifecycle.m0_2 {
     @Override
     public androidx.lifecycle.l0_2 b(Class modelClass, app.viewmodel.MutableCreationExtras extras) {
         if (modelClass.isAssignableFrom(BrowserViewModel.class)) {
-            return new BrowserViewModel(filesDir);
+            BrowserViewModel viewModel = new BrowserViewModel(filesDir);
+            viewModel.load();
+            return viewModel;
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
