@@ -24,7 +24,7 @@ final class Screens {
         throw new AssertionError("no web view");
     }
 
-    static void await(androidx.activity.n_2 activity, BooleanSupplier done) throws InterruptedException {
+    static void await(androidx.activity.n_2 activity, BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle(activity);
             java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L); // Thread.sleep is faked here

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private SettingsActivity start() throws InterruptedException {
+    private SettingsActivity start() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         Screens.await(activity, () -> !activity.composition.dump().contains("progress"));
         return activity;

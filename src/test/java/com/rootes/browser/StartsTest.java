@@ -26,7 +26,7 @@ public class StartsTest {
     }
 
     @Test
-    public void settings() throws InterruptedException {
+    public void settings() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         Screens.await(activity, () -> !activity.composition.dump().contains("progress"));
         String screen = activity.composition.dump();
