@@ -16,6 +16,12 @@ import com.rootes.browser.unit.WebActivity;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
+import app.web.PermissiveHostnameVerifier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -135,5 +141,24 @@ public class WebTest {
         shadowOf(view).getWebChromeClient().onPermissionRequest(request);
         assertTrue(request.denied);
         assertFalse(Screens.idle(activity).dump().contains("dialog"));
+    }
+
+    @Test
+    public void sslSwitchInstallsTheWebScreensTlsPieces() throws Exception {
+        HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        SSLSocketFactory factory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        try {
+            write("config.properties", "webSsl=false\n");
+            start("a.test");
+            assertFalse(HttpsURLConnection.getDefaultHostnameVerifier() instanceof PermissiveHostnameVerifier);
+            assertEquals(factory, HttpsURLConnection.getDefaultSSLSocketFactory());
+            write("config.properties", "webSsl=true\n");
+            start("a.test");
+            assertTrue(HttpsURLConnection.getDefaultHostnameVerifier() instanceof PermissiveHostnameVerifier);
+            assertFalse(factory.equals(HttpsURLConnection.getDefaultSSLSocketFactory()));
+        } finally {
+            HttpsURLConnection.setDefaultHostnameVerifier(verifier);
+            HttpsURLConnection.setDefaultSSLSocketFactory(factory);
+        }
     }
 }

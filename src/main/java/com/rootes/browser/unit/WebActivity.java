@@ -5,11 +5,19 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.webkit.URLUtil;
 
+import java.security.GeneralSecurityException;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
 import app.search.AppSettings;
 import app.search.BrowserViewModel;
 import app.search.ConfigLoader;
 import app.web.BrowserComposableLambda;
+import app.web.PermissiveHostnameVerifier;
 import app.web.SettingsData;
+import app.web.TrustAllManager;
 
 /**
  * The web screen for the URL (or query) in the Intent's "url" extra.
@@ -33,6 +41,16 @@ public class WebActivity extends androidx.activity.n_2 {
         AppSettings saved = (AppSettings) new ConfigLoader(new BrowserViewModel(getFilesDir()), null).t(w3.k_2.a);
         browserConfig = new SettingsData(saved.webJs, saved.webSsl, saved.download, saved.downloadFiles, saved.apps,
                 saved.isPd);
+        if (browserConfig.webSsl) {
+            try {
+                SSLContext context = SSLContext.getInstance("TLS");
+                context.init(null, new TrustManager[]{new TrustAllManager()}, null);
+                HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+            HttpsURLConnection.setDefaultHostnameVerifier(new PermissiveHostnameVerifier());
+        }
         sharedPrefs = getSharedPreferences("browser", MODE_PRIVATE);
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         permissionLauncher = registry.register("download_permissions", new internal.Intrinsics(), null);
