@@ -97,6 +97,6 @@ public final class WebChromeClientImpl extends WebChromeClient {
         if (callback == null) {
             return;
         }
-        callback.invoke(origin, true, false);
+        callback.invoke(origin, false, false);
     }
 }

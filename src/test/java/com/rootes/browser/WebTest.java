@@ -126,6 +126,12 @@ public class WebTest {
         assertTrue(again.denied);
         assertFalse(Screens.idle(activity).dump().contains("dialog"));
 
+        // A page asking for the location is not granted it unasked
+        boolean[] allowedLocation = {true};
+        shadowOf(view).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://map.test",
+                (origin, allow, retain) -> allowedLocation[0] = allow);
+        assertFalse(allowedLocation[0]);
+
         Screens.idle(activity).click("关闭");
         assertTrue(activity.isFinishing());
     }
