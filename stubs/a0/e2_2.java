@@ -40,7 +40,7 @@ public class e2_2 {
             now = u();
         }
         if (now != null) {
-            now.q(w3.k_2.a);
+            now.q(kotlin.Unit.INSTANCE);
         }
     }
 

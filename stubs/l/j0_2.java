@@ -17,7 +17,7 @@ public class j0_2 implements i4.a_2, Runnable {
         } else if (captured instanceof Runnable) {
             ((Runnable) captured).run();
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

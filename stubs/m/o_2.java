@@ -16,6 +16,6 @@ public final class o_2 extends j4.i_2 implements i4.c_2 {
         if (drawScope instanceof android.graphics.Canvas) {
             ((android.graphics.Canvas) drawScope).drawColor((int) color);
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class c_2 extends j4.i_2 implements i4.e_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

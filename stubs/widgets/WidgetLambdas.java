@@ -11,6 +11,6 @@ public final class WidgetLambdas extends lambdas.LambdaBase implements functions
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

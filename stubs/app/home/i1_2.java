@@ -27,7 +27,7 @@ public final class i1_2 {
         if (keyboardActions != null) {
             node.props.put("submit", (functions.ZeroArgAction) () -> {
                 keyboardActions.submit();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         node.props.put("enabled", on);

@@ -12,6 +12,6 @@ public class j1_2 implements i4.e_2 {
     @Override
     public Object m(Object node, Object value) {
         ((a0.q_2.Node) node).props.put(name, value);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package callbacks;
 
 import android.app.Activity;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ZeroArgAction;
 import lambdas.LambdaBase;
 
@@ -22,6 +22,6 @@ public final class ActivityCallback extends LambdaBase implements ZeroArgAction 
     @Override
     public final Object invoke() {
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

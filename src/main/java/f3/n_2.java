@@ -29,6 +29,6 @@ public final class n_2 extends j4.i_2 implements i4.a_2 {
         }
         new AlertDialog.Builder(context).setTitle("关于我们").setMessage(name + (version == null ? "" : " " + version))
                 .setPositiveButton("确定", null).show();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public class Intrinsics {
                                 null, DialogButtonContents.noLabel, c, 805306368, 510);
                         Buttons.button(new PrefsLambda(preferences, linkHost, linkUrl, linkPending, 4), null, false, null,
                                 null, null, null, null, null, DialogButtonContents.dontAskAgainLabel, c, 805306368, 510);
-                        return w3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }),
                     new BrowserDialog(linkUrl, 3));
         }
@@ -133,7 +133,7 @@ public class Intrinsics {
 
     private static Object unit(Runnable action) {
         action.run();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static a0.f1_2 remember(a0.q_2 composer, Object initial) {
@@ -158,7 +158,7 @@ public class Intrinsics {
         Buttons.button(onClick, null, false, null, null, null, null, null, null,
                 new composables.ComposableBlock(label.hashCode(), (functions.ThreeArgAction) (scope, c, f) -> {
                     text((a0.q_2) c, label);
-                    return w3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer, 805306368, 510);
     }
 

@@ -18,6 +18,6 @@ public final class s_2 extends j4.i_2 implements i4.c_2 {
     @Override
     public final Object p(Object scope) {
         onSubmit.p(query.getValue());
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class BrowserLambda extends j4.i_2 implements i4.e_2 {
         String shown = kind == 8 ? ((AppSettings) data).themeMode.label : ((SearchEngine) data).name;
         i4.a_2 open = () -> {
             state.setValue(Boolean.TRUE);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         impl.within(new a0.q_2.Node("layout", null, open), () -> {
             f3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             f3_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         });
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

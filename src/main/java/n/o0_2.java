@@ -57,6 +57,6 @@ public final class o0_2 extends j4.i_2 implements i4.e_2 {
                 break;
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package prefs;
 import android.content.SharedPreferences;
 import android.webkit.PermissionRequest;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ZeroArgAction;
 import lambdas.LambdaBase;
 import runtime.ObservableValue;
@@ -42,6 +42,6 @@ public final class PrefsLambda extends LambdaBase implements ZeroArgAction {
             request.setValue(null);
         }
         pendingFlag.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

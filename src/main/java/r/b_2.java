@@ -18,6 +18,6 @@ public final class b_2 extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object d() {
         onAction.p(!checked);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

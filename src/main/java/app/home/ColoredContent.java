@@ -28,11 +28,11 @@ public final class ColoredContent extends j4.i_2 implements i4.e_2 {
         switch (slot) {
             case 0: {
                 render(composer, changed);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 render(composer, changed);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

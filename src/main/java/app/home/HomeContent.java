@@ -48,23 +48,23 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
         switch (slot) {
             case 0: {
                 render((a0.l_2) p0, ((Number) p1).intValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 render((a0.l_2) p0, ((Number) p1).intValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 render((a0.l_2) p0, ((Number) p1).intValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 render((a0.l_2) p0, ((Number) p1).intValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 render((a0.l_2) p0, ((Number) p1).intValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.home.p2_2;
 
 /**
  * Three-argument composable lambda. The first argument is the content lambda handed in at call
- * time, and the result is always w3.k_2.a.
+ * time, and the result is always kotlin.Unit.INSTANCE.
  */
 public final class SearchBox extends j4.i_2 implements i4.f_2 {
     public final String label;
@@ -72,6 +72,6 @@ public final class SearchBox extends j4.i_2 implements i4.f_2 {
                     b3.b_2.I(composer, 2108828640, new v.c_2(this.enabled, this.singleLine, this.modifier, this.shape, this.typography)), composer, changed << 3 & 112, 14155776, 32768);
         }
 
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,8 +80,8 @@ public final class BrowserDialog extends j4.i_2 implements i4.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        // Every kind goes to showDialog, which does its own switch. The result is always w3.k_2.a.
-        w3.k_2 result = w3.k_2.a;
+        // Every kind goes to showDialog, which does its own switch. The result is always kotlin.Unit.INSTANCE.
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default:
                 showDialog((a0.l_2) composer, ((Number) changed).intValue());

@@ -207,6 +207,6 @@ public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
             a0.m_2.s(composerImpl, false, true, false, false);
             composerImpl.r(false);
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class BrowserViewModel extends androidx.lifecycle.l0_2 {
             settingsState.setValue(loaded);
             selectedEngine.setValue(engine);
             flagState.setValue(Boolean.FALSE);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
     }
 
@@ -55,7 +55,7 @@ public final class BrowserViewModel extends androidx.lifecycle.l0_2 {
         settingsState.setValue(settings);
         t4.v_2.a1(j4.h_2.B0(this), t4.c0_2.b, 0, (i4.e_2) (scope, unused) -> {
             save();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
     }
 

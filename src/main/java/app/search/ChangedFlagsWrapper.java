@@ -12,7 +12,7 @@ public final class ChangedFlagsWrapper extends j4.i_2 implements i4.e_2 {
         ((Number) changed).intValue();
         // Bit 1 is always set, so 0 becomes 1 and 6 becomes 7.
         SearchScreenKt.SearchScreen(c, j4.h_2.B1(this.changedFlags | 1));
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChangedFlagsWrapper(int changedFlags) {

@@ -12,7 +12,7 @@ public final class ConfigLoader extends c4.h_2 implements i4.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ConfigLoader) r((t4.u_2) scope, (a4.d_2) continuation)).t(w3.k_2.a);
+        return ((ConfigLoader) r((t4.u_2) scope, (a4.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

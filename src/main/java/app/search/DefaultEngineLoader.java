@@ -14,7 +14,7 @@ public final class DefaultEngineLoader extends c4.h_2 implements i4.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((DefaultEngineLoader) r((t4.u_2) scope, (a4.d_2) continuation)).t(w3.k_2.a);
+        return ((DefaultEngineLoader) r((t4.u_2) scope, (a4.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

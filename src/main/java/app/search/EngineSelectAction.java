@@ -34,7 +34,7 @@ public final class EngineSelectAction extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object d() {
-        w3.k_2 result = w3.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         selectEngine();
         return result;
     }

@@ -18,6 +18,6 @@ public final class RenderPageRestart extends j4.i_2 implements i4.e_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         SearchScreenKt.renderPage(color, content, (a0.l_2) composer, j4.h_2.B1(changed | 1));
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SelectEngineCoroutine extends c4.h_2 implements i4.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((SelectEngineCoroutine) r(scope, (a4.d_2) continuation)).t(w3.k_2.a);
+        return ((SelectEngineCoroutine) r(scope, (a4.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SelectEngineCoroutine extends c4.h_2 implements i4.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

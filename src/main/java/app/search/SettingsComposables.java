@@ -22,7 +22,7 @@ public abstract class SettingsComposables {
         @Override
         public final Object m(Object composer, Object changed) {
             f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (a0.l_2) composer, 6, 0, 131070);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -46,10 +46,10 @@ public final class SettingsSwitchLambda extends j4.i_2 implements i4.e_2 {
         final int switchKind = kind;
         i4.c_2 onAction = value -> {
             viewModel.setSwitch(switchKind, (Boolean) value);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Without a subtitle, bit 8 marks it defaulted so no subtitle line is drawn.
         SearchScreenKt.SwitchSettingRow(title, checked, onAction, subtitle, false, dividerColor, (a0.l_2) composer, 0, subtitle == null ? 8 : 0);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

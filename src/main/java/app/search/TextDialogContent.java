@@ -20,7 +20,7 @@ public final class TextDialogContent extends j4.i_2 implements i4.e_2 {
         ((Number) changed).intValue();
         // flags has bit 1 forced on, so 4 becomes 5, while mask is passed unchanged.
         SearchScreenKt.SwitchSettingRow(this.title, this.cancelable, this.onAction, this.message, this.visible, this.duration, c, j4.h_2.B1(this.flags | 1), this.mask);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextDialogContent(String title, boolean cancelable, i4.c_2 onAction, String message, boolean visible, long duration, int flags, int mask) {

@@ -19,6 +19,6 @@ public final class TopBarColorLambda extends j4.i_2 implements i4.e_2 {
         a0.q_2.Node bar = new a0.q_2.Node("layout", null, null);
         bar.props.put("background", color);
         impl.within(bar, () -> f3_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131070));
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

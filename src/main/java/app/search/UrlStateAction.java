@@ -18,6 +18,6 @@ public final class UrlStateAction extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object d() {
         state.setValue(Boolean.FALSE);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

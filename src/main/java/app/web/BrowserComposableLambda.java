@@ -13,7 +13,7 @@ import material.ColorSchemes;
 import material.SurfaceComponents;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import units.Unit;
+import kotlin.Unit;
 import util.IoUtils;
 
 public final class BrowserComposableLambda extends LambdaBase implements TwoArgAction {

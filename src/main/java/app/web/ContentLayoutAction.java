@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import checks.Checks;
 import content.ComposableContent;
-import core.UnitValue;
+import kotlin.Unit;
 import factory.NodeFactory;
 import functions.TwoArgAction;
 import functions.ZeroArgAction;
@@ -74,7 +74,7 @@ public final class ContentLayoutAction extends LambdaBase implements TwoArgActio
                         ComposableHostImpl skipping = (ComposableHostImpl) host;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     HorizontalArrangement defaultArrangement = Arrangements.start;
@@ -125,7 +125,7 @@ public final class ContentLayoutAction extends LambdaBase implements TwoArgActio
                         Buttons.button(zeroArgAction, null, false, null, null, null, null, null, null, DialogButtonContents.denyLabel, composer, 805306368, 510);
                         Buttons.button(new PrefsLambda(preferences, pendingOrigin, permissionRequest, pendingFlag, 3), null, false, null, null, null, null, null, null, DialogButtonContents.denyForeverLabel, composer, 805306368, 510);
                         ComposerUtils.endRestartGroup(composer, false, true, false, false);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     it = new PermissionGrantAction(permissionRequest, pendingFlag, 0);
                     composer.updateRememberedValue(it);
@@ -134,7 +134,7 @@ public final class ContentLayoutAction extends LambdaBase implements TwoArgActio
                     Buttons.button(zeroArgAction2, null, false, null, null, null, null, null, null, DialogButtonContents.denyLabel, composer, 805306368, 510);
                     Buttons.button(new PrefsLambda(preferences, pendingOrigin, permissionRequest, pendingFlag, 3), null, false, null, null, null, null, null, null, DialogButtonContents.denyForeverLabel, composer, 805306368, 510);
                     ComposerUtils.endRestartGroup(composer, false, true, false, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     int headerId = ((Number) p1).intValue();
                     long dataSize = ((Number) p2).longValue();
@@ -165,7 +165,7 @@ public final class ContentLayoutAction extends LambdaBase implements TwoArgActio
                             ctimeEntry.time = ((ZipDataInput) this.state0).readUnixTime() * 1000L;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -6,7 +6,7 @@ import com.rootes.browser.unit.WebActivity;
 
 import functions.DownloadTrigger;
 import lambdas.LambdaBase;
-import units.Unit;
+import kotlin.Unit;
 
 public final class DownloadConfirmDialog extends LambdaBase implements DownloadTrigger {
     public final WebActivity activity;

@@ -4,7 +4,7 @@ import runtime.ObservableValue;
 
 import android.webkit.PermissionRequest;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ZeroArgAction;
 import lambdas.LambdaBase;
 
@@ -58,13 +58,13 @@ public final class PermissionGrantAction extends LambdaBase implements ZeroArgAc
         switch (this.mode) {
             case 0:
                 performAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 performAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

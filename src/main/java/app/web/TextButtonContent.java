@@ -7,7 +7,7 @@ import layout.ButtonRowScope;
 import material.TextComponents;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import units.Unit;
+import kotlin.Unit;
 
 public final class TextButtonContent extends LambdaBase implements ThreeArgAction {
     public static final TextButtonContent TEXT_FIELD = new TextButtonContent(0);

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import com.rootes.browser.unit.WebActivity;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ZeroArgAction;
 import helpers.IoUtils;
 import lambdas.LambdaBase;
@@ -142,10 +142,10 @@ public final class UrlLoadAction extends LambdaBase implements ZeroArgAction {
         switch (this.mode) {
             case 0:
                 performAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.web;
 import runtime.ObservableValue;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgAction;
 import lambdas.LambdaBase;
 
@@ -49,10 +49,10 @@ public final class UrlRecordAction extends LambdaBase implements TwoArgAction {
         switch (this.mode) {
             case 0:
                 recordUrl((String) url, (String) host);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 recordUrl((String) url, (String) host);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

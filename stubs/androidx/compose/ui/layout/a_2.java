@@ -15,7 +15,7 @@ public final class a_2 {
     public static i0.c_2 i(m0.m_2 modifier) {
         functions.ThreeArgAction block = (slot, composer, changed) -> {
             apply(modifier, ((a0.q_2) composer).current(), composer);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new i0.c_2(0x6d6f64, block, false);
     }

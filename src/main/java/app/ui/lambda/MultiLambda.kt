@@ -224,7 +224,7 @@ class MultiLambda(
                         continuation = recomposer.u()
                     }
                 }
-                continuation?.q(w3.k_2.a)
+                continuation?.q(Unit)
                 return
             }
 
@@ -320,7 +320,7 @@ class MultiLambda(
      * compose's else branch and kind 8 takes onChanged's else branch.
      */
     override fun m(o: Any?, o1: Any?): Any? {
-        val unit = w3.k_2.a
+        val unit = Unit
         var parentJob: t4.t0_2? = null
         val captured = this.captured
         when (kind) {

@@ -33,6 +33,6 @@ class PlaceChildrenLambda(
             )
             index++
         }
-        return w3.k_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ public final class d1_2 extends j4.i_2 implements i4.f_2 {
     @Override
     public Object l(Object scope, Object composer, Object changed) {
         content.m(composer, 0);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

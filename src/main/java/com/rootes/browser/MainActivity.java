@@ -29,14 +29,14 @@ public class MainActivity extends androidx.activity.n_2 {
                 case "更多": return open("小游戏");
                 default:
                     startActivity(new Intent(this, SettingsActivity.class));
-                    return w3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         };
         HomeContent home = new HomeContent(query, onSubmit, onShortcutClick, 3);
         setContent((i4.e_2) (composer, changed) -> {
             ThemeBridge.applyTheme(ColorSchemes.light(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15), null, null, home, composer, 3072, 6);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -45,6 +45,6 @@ public class MainActivity extends androidx.activity.n_2 {
         if (!query.trim().isEmpty()) {
             startActivity(new Intent(this, WebActivity.class).putExtra("url", query));
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public class SettingsActivity extends androidx.activity.n_2 {
         super.onCreate(savedInstanceState);
         setContent((i4.e_2) (composer, changed) -> {
             app.search.SearchScreenKt.SearchScreen((a0.l_2) composer, 0);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

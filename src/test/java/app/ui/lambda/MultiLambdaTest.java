@@ -30,7 +30,7 @@ public class MultiLambdaTest {
         k0.z_2 observer = new k0.z_2(tasks::add, value -> null);
         MultiLambda merge = new MultiLambda(8, observer);
         Set<String> a = Set.of("a"), b = Set.of("b");
-        assertSame(w3.k_2.a, merge.m(a, SNAP));
+        assertSame(kotlin.Unit.INSTANCE, merge.m(a, SNAP));
         assertSame(a, observer.b.get());
         l.j0_2 task = (l.j0_2) tasks.get(0);
         assertEquals(17, task.kind);

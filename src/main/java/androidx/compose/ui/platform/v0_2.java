@@ -16,6 +16,6 @@ public final class v0_2 extends j4.i_2 implements i4.c_2 {
     @Override
     public final Object p(Object text) {
         query.setValue(text);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

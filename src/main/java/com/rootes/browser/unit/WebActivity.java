@@ -38,7 +38,7 @@ public class WebActivity extends androidx.activity.n_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The settings that the settings screen saves
-        AppSettings saved = (AppSettings) new ConfigLoader(new BrowserViewModel(getFilesDir()), null).t(w3.k_2.a);
+        AppSettings saved = (AppSettings) new ConfigLoader(new BrowserViewModel(getFilesDir()), null).t(kotlin.Unit.INSTANCE);
         browserConfig = new SettingsData(saved.webJs, saved.webSsl, saved.download, saved.downloadFiles, saved.apps,
                 saved.isPd);
         if (browserConfig.webSsl) {
