@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Kotlin and Compose helpers: null checks, equality, list building,
+// Stand-in for a grab-bag of Kotlin and Compose helpers: list building,
 // sp units, rounding, modifier chaining, the view-model owner of a View, the image loader, and the
 // cached Home icon.
 package d3;
@@ -11,18 +11,6 @@ import java.util.List;
 public final class h_2 {
     /** The Home icon, built on first use. */
     public static Object C;
-
-    public static boolean K(Object first, Object second) {
-        return internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void W(Object value, String expression) {
-        internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void X(Object value, String name) {
-        internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 
     public static List T0(Object[] values) {
         return Arrays.asList(values);

@@ -10,9 +10,9 @@ import com.rootes.browser.unit.WebActivity;
 import runtime.ObservableValue;
 
 /**
- * Kotlin's checks (inherited), plus the web screen's flag setter and its rule for links.
+ * The web screen's flag setter and its rule for links.
  */
-public final class Checks extends internal.Intrinsics {
+public final class Checks {
     public static void setFlag(ObservableValue flag, boolean value) {
         flag.setValue(value);
     }

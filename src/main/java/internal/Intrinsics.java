@@ -23,32 +23,9 @@ import runtime.ComposeContext;
 import widgets.Buttons;
 
 /**
- * Kotlin's null and equality checks (an instance is the permission-request contract), and the web
- * screen.
+ * The web screen; an instance is the permission-request contract.
  */
 public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
     /**
      * The web screen: address bar, the page's WebView (made once and joined to the states), and the
      * external-link and clipboard dialogs.

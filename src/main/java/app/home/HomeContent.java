@@ -22,6 +22,7 @@ import app.home.j3_2;
 import app.home.j_2;
 import app.home.k0_2;
 import app.home.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda whose layout is chosen by slot. The meaning and runtime type of
@@ -130,7 +131,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     j1_2 setKeyHash = h1.g_2.i;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update each pass.
-                    if (impl.O || !d3.h_2.K(impl.H(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
                         a0.m_2.p(keyHash, impl, keyHash, setKeyHash);
                     }
 
@@ -178,7 +179,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     b3.b_2.Y0(impl, measure3, h1.g_2.f);
                     b3.b_2.Y0(impl, localMap, h1.g_2.e);
                     j1_2 setKeyHash = h1.g_2.i;
-                    if (impl.O || !d3.h_2.K(impl.H(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
                         a0.m_2.p(keyHash, impl, keyHash, setKeyHash);
                     }
 
@@ -245,7 +246,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     j1_2 setLocalMap = h1.g_2.e;
                     b3.b_2.Y0(impl, localMap, setLocalMap);
                     j1_2 setKeyHash = h1.g_2.i;
-                    if (impl.O || !d3.h_2.K(impl.H(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
                         a0.m_2.p(keyHash, impl, keyHash, setKeyHash);
                     }
 
@@ -341,7 +342,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
 
                     b3.b_2.Y0(impl, rowMeasure, setMeasurePolicy);
                     b3.b_2.Y0(impl, rowLocalMap, setLocalMap);
-                    if (impl.O || !d3.h_2.K(impl.H(), rowKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.H(), rowKeyHash)) {
                         a0.m_2.p(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
 
@@ -381,7 +382,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
 
                     b3.b_2.Y0(impl, secondRowMeasure, setMeasurePolicy);
                     b3.b_2.Y0(impl, secondRowLocalMap, setLocalMap);
-                    if (impl.O || !d3.h_2.K(impl.H(), secondRowKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.H(), secondRowKeyHash)) {
                         a0.m_2.p(secondRowKeyHash, impl, secondRowKeyHash, setKeyHash);
                     }
 
@@ -436,7 +437,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     b3.b_2.Y0(impl, columnMeasure, h1.g_2.f);
                     b3.b_2.Y0(impl, localMap, h1.g_2.e);
                     j1_2 setKeyHash = h1.g_2.i;
-                    if (impl.O || !d3.h_2.K(impl.H(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
                         a0.m_2.p(keyHash, impl, keyHash, setKeyHash);
                     }
 
@@ -474,7 +475,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                         b3.b_2.Y0(impl, rowMeasure, h1.g_2.f);
                         b3.b_2.Y0(impl, rowLocalMap, h1.g_2.e);
                         j1_2 setRowKeyHash = h1.g_2.i;
-                        if (impl.O || !d3.h_2.K(impl.H(), rowKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.H(), rowKeyHash)) {
                             a0.m_2.p(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
                         }
 

@@ -22,6 +22,7 @@ import app.ui.lambda.m0_2;
 
 import app.home.j1_2;
 import app.home.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content for a slot that receives inner padding. When compact is true it shows only a
@@ -56,7 +57,7 @@ public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
         m0_2 innerPadding = (m0_2) paddingArg;
         a0.l_2 composer = (a0.l_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d3.h_2.X(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         a0.q_2 composerImpl;
         // The padding bits under mask 14 may be unset. In that case g(innerPadding) fills them in:
@@ -105,7 +106,7 @@ public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
                 j1_2 setter = h1.g_2.i;
                 // The setter runs when O is set or the stored value differs from the current
                 // compound key hash.
-                if (composerImpl.O || !d3.h_2.K(composerImpl.H(), currentCompoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), currentCompoundKeyHash)) {
                     a0.m_2.p(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setter);
                 }
 
@@ -152,7 +153,7 @@ public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
                 b3.b_2.Y0(composerImpl, measurePolicy2, h1.g_2.f);
                 b3.b_2.Y0(composerImpl, localMap2, h1.g_2.e);
                 j1_2 setter2 = h1.g_2.i;
-                if (composerImpl.O || !d3.h_2.K(composerImpl.H(), currentCompoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), currentCompoundKeyHash)) {
                     a0.m_2.p(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setter2);
                 }
                 y.b_2.c(0, materialized2, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -180,7 +181,7 @@ public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
                     }
                     selected = (SearchEngine) engineIterator.next();
 
-                } while (!d3.h_2.K(selected.value, this.viewModel.selectedEngine.getValue()));
+                } while (!Intrinsics.areEqual(selected.value, this.viewModel.selectedEngine.getValue()));
 
                 i0.c_2 itemLambda = b3.b_2.I(composerImpl, 296131994, new BrowserLambda(this.engineState, 9, selected));
                 SearchScreenKt.renderPage(color, itemLambda, composerImpl, 48);

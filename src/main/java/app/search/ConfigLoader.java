@@ -2,6 +2,7 @@ package app.search;
 
 import java.io.FileInputStream;
 import java.util.Properties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads AppSettings from a properties file. Any Exception, including a missing
@@ -76,7 +77,7 @@ public final class ConfigLoader extends c4.h_2 implements i4.e_2 {
             String property6 = properties.getProperty("themeMode");
             // Only "light" and "dark" select a fixed mode. A missing or any other value follows
             // the system.
-            ThemeMode themeMode = d3.h_2.K(property6, "light") ? ThemeMode.LIGHT : d3.h_2.K(property6, "dark") ? ThemeMode.DARK : ThemeMode.FOLLOW_SYSTEM;
+            ThemeMode themeMode = Intrinsics.areEqual(property6, "light") ? ThemeMode.LIGHT : Intrinsics.areEqual(property6, "dark") ? ThemeMode.DARK : ThemeMode.FOLLOW_SYSTEM;
             String property7 = properties.getProperty("is_pd");
             Boolean parsed5;
             boolean booleanValue5;

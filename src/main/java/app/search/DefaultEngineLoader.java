@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that returns the default engine key. Every failure path returns "bing".
@@ -52,10 +53,10 @@ public final class DefaultEngineLoader extends c4.h_2 implements i4.e_2 {
             // The first launch_web="letters" match wins. Digits or other characters in the value
             // prevent a match.
             Pattern compile = Pattern.compile("launch_web=\"([a-zA-Z]+)\"");
-            d3.h_2.W(compile, "compile(...)");
-            d3.h_2.X(text, "input");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullParameter(text, "input");
             Matcher matcher = compile.matcher(text);
-            d3.h_2.W(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             r4.e_2 match = matcher.find(0) ? new r4.e_2(matcher, text) : null;
             if (match != null && (groupValue = (String) ((r4.d_2) match.a()).get(1)) == null) {
                 groupValue = "bing";

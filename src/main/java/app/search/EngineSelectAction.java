@@ -5,6 +5,7 @@ import a0.f1_2;
 import java.util.List;
 
 import t4.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EngineSelectAction extends j4.i_2 implements i4.a_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class EngineSelectAction extends j4.i_2 implements i4.a_2 {
             default:
             {
                 String listString = this.engine.value;
-                d3.h_2.X(listString, "engineValue");
+                Intrinsics.checkNotNullParameter(listString, "engineValue");
                 this.viewModel.selectedEngine.setValue(listString);
                 t4.v_2.a1(j4.h_2.B0(this.viewModel), c0_2.b, 0, new SelectEngineCoroutine(this.viewModel, listString, null), 2);
                 List engines2 = SearchScreenKt.engines;

@@ -35,6 +35,7 @@ import app.home.j0_2;
 import app.home.j1_2;
 import app.home.j3_2;
 import app.home.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreenKt {
     /**
@@ -57,7 +58,7 @@ public abstract class SearchScreenKt {
         if (changed != 0 || !composer2.y()) {
             Context context = (Context) composer2.l(x0_2.b);
             File filesDir = context.getFilesDir();
-            d3.h_2.W(filesDir, "getFilesDir(...)");
+            Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
             FilesDirFactory factory = new FilesDirFactory(filesDir);
             composer2.R(1729797275);
             composer2.R(-584162872);
@@ -185,7 +186,7 @@ public abstract class SearchScreenKt {
             j1_2 setCompositeKey = h1.g_2.i;
             // The layout policy and locals are written on every pass. The composite key is written
             // only when composer2.O is set or the stored key differs.
-            if (composer2.O || !d3.h_2.K(composer2.H(), compositeKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKey)) {
                 a0.m_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             boxContent.l(new l2_2(composer2), composer2, 0);
@@ -362,7 +363,7 @@ public abstract class SearchScreenKt {
             j1_2 setLocals = h1.g_2.e;
             b3.b_2.Y0(composer2, columnLocals, setLocals);
             j1_2 setCompositeKey = h1.g_2.i;
-            if (composer2.O || !d3.h_2.K(composer2.H(), columnKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKey)) {
                 a0.m_2.p(columnKey, composer2, columnKey, setCompositeKey);
             }
             columnContent.l(new l2_2(composer2), composer2, 0);
@@ -398,7 +399,7 @@ public abstract class SearchScreenKt {
             }
             b3.b_2.Y0(composer2, rowPolicy, setPolicy);
             b3.b_2.Y0(composer2, rowLocals, setLocals);
-            if (composer2.O || !d3.h_2.K(composer2.H(), rowKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowKey)) {
                 a0.m_2.p(rowKey, composer2, rowKey, setCompositeKey);
             }
             rowContent.l(new l2_2(composer2), composer2, 0);
@@ -422,7 +423,7 @@ public abstract class SearchScreenKt {
             }
             b3.b_2.Y0(composer2, textPolicy, setPolicy);
             b3.b_2.Y0(composer2, textLocals, setLocals);
-            if (composer2.O || !d3.h_2.K(composer2.H(), textKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), textKey)) {
                 a0.m_2.p(textKey, composer2, textKey, setCompositeKey);
             }
             y.b_2.c(0, textContent, new l2_2(composer2), composer2, 2058660585);

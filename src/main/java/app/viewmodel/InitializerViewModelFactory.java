@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.m0_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple factory, which calls the given initializers and uses the resulting ViewModel as

@@ -13,7 +13,6 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import checks.Checks;
 import content.ComposableContent;
 import kotlin.Unit;
 import factory.NodeFactory;
@@ -38,6 +37,7 @@ import ui.CompositionKey;
 import widgets.Buttons;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLayoutAction extends LambdaBase implements TwoArgAction {
     public final int mode;
@@ -109,7 +109,7 @@ public final class ContentLayoutAction extends LambdaBase implements TwoArgActio
                     IoUtils.setNode(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
                     IoUtils.setNode(composer, localMap, UiNodeOps.setResolvedCompositionLocals);
                     LayoutDirectionSetter layoutDirectionSetter = UiNodeOps.setLayoutDirection;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), lambdaKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lambdaKey)) {
                         ComposerUtils.reconcileGroup(lambdaKey, composer, lambdaKey, layoutDirectionSetter);
                     }
                     factory.invoke(new ContentSlot(composer), composer, 0);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.webkit.DownloadListener;
 import android.widget.Toast;
 
-import checks.Checks;
 import functions.DownloadTrigger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadStartListener implements DownloadListener {
     public final SettingsData config;
@@ -21,14 +21,14 @@ public final class DownloadStartListener implements DownloadListener {
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         SettingsData config = this.config;
-        Checks.checkNotNullParameter(config, "$config");
+        Intrinsics.checkNotNullParameter(config, "$config");
         Context ctx = this.context;
-        Checks.checkNotNullParameter(ctx, "$ctx");
+        Intrinsics.checkNotNullParameter(ctx, "$ctx");
         DownloadTrigger onDownloadTrigger = this.downloadTrigger;
-        Checks.checkNotNullParameter(onDownloadTrigger, "$onDownloadTrigger");
+        Intrinsics.checkNotNullParameter(onDownloadTrigger, "$onDownloadTrigger");
         if (config.download) {
-            Checks.checkNotNull(url);
-            Checks.checkNotNull(userAgent);
+            Intrinsics.checkNotNull(url);
+            Intrinsics.checkNotNull(userAgent);
             onDownloadTrigger.invoke(url, userAgent, contentDisposition, mimeType, contentLength);
             return;
         }

@@ -1,6 +1,7 @@
 package app.web;
 
 import runtime.HashSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsData {
     public final boolean webJs;
@@ -49,7 +50,7 @@ public final class SettingsData {
         if (download != other.download) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(downloadFiles, other.downloadFiles)) {
+        if (!Intrinsics.areEqual(downloadFiles, other.downloadFiles)) {
             return false;
         }
         if (apps != other.apps) {

@@ -25,6 +25,7 @@ import java.io.InputStreamReader;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlLoadAction extends LambdaBase implements ZeroArgAction {
     public final int mode;
@@ -51,7 +52,7 @@ public final class UrlLoadAction extends LambdaBase implements ZeroArgAction {
                     isUrl = true;
                 } else {
                     Pattern pattern = Pattern.compile("^([a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}(/.*)?$");
-                    Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     isUrl = pattern.matcher(raw).matches();
                 }
                 String newInput;
@@ -81,16 +82,16 @@ public final class UrlLoadAction extends LambdaBase implements ZeroArgAction {
                             }
                             IoUtils.closeSuppressed(reader, null);
                             Pattern pattern = Pattern.compile("launch_web=\"([^\"]+)\"");
-                            Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             Matcher matcher = pattern.matcher(read);
-                            Checks.checkNotNullExpressionValue(matcher, "matcher(...)");
+                            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                             RegexMatch match = matcher.find(0) ? new RegexMatch(matcher, read) : null;
                             String engine = match != null ? (String) ((MatchGroups) match.getGroups()).get(1) : null;
                             String trimmed = engine != null ? StringUtils.trim(engine).toString() : null;
                             String engineName;
                             if (trimmed != null) {
                                 engineName = trimmed.toLowerCase(Locale.ROOT);
-                                Checks.checkNotNullExpressionValue(engineName, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(engineName, "toLowerCase(...)");
                             } else {
                                 engineName = "baidu";
                             }

@@ -6,6 +6,7 @@ import checks.Checks;
 import kotlin.Unit;
 import functions.TwoArgAction;
 import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlRecordAction extends LambdaBase implements TwoArgAction {
     public final int mode;
@@ -20,15 +21,15 @@ public final class UrlRecordAction extends LambdaBase implements TwoArgAction {
         ObservableValue urlState = this.urlState;
         switch (mode) {
             case 0:
-                Checks.checkNotNullParameter(url, "url");
-                Checks.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(host, "host");
                 urlState.setValue(url);
                 hostState.setValue(host);
                 Checks.setFlag(flag, true);
                 return;
             default:
-                Checks.checkNotNullParameter(url, "url");
-                Checks.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(host, "host");
                 urlState.setValue(url);
                 hostState.setValue(host);
                 Checks.setFlag(flag, true);

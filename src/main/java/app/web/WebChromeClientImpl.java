@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import arrays.ArrayUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebChromeClientImpl extends WebChromeClient {
     public final ObservableValue progress;
@@ -47,14 +47,14 @@ public final class WebChromeClientImpl extends WebChromeClient {
         }
         if (this.config.isPd) {
             String[] resources = request.getResources();
-            Checks.checkNotNullExpressionValue(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             if (ArrayUtils.contains(resources, "android.webkit.resource.CLIPBOARD_READ")) {
                 request.deny();
                 return;
             }
         }
         String[] resources2 = request.getResources();
-        Checks.checkNotNullExpressionValue(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         if (ArrayUtils.contains(resources2, "android.webkit.resource.CLIPBOARD_READ")) {
             String host = request.getOrigin().getHost();
             if (host == null) {

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 import com.rootes.browser.unit.WebActivity;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebNavigationClient extends WebViewClient {
     public final SettingsData config;
@@ -61,9 +62,9 @@ public final class WebNavigationClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Checks.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         String url = request.getUrl().toString();
-        Checks.checkNotNullExpressionValue(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         return Checks.shouldOverrideUrl(view, url, this.config, this.activity, this.preferences, new UrlRecordAction(this.urlState, this.hostState, this.flag, 1));
     }
 

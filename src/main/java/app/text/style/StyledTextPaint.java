@@ -14,7 +14,7 @@ import graphics.ColorValues;
 import graphics.DrawParams;
 import graphics.ShaderBrush;
 import graphics.Shadow;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextDecoration;
 import util.IoUtils;
 

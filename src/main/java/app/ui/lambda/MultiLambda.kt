@@ -59,9 +59,9 @@ class MultiLambda(
                 b3.b_2.Y0(composerImpl, measurePolicy, h1.g_2.f)
                 b3.b_2.Y0(composerImpl, localMap, h1.g_2.e)
                 val setCompositeKeyHash = h1.g_2.i
-                // The compound key is written on the O path or whenever H() no longer matches it
-                // per K, so an unchanged key skips the write.
-                if (composerImpl.O || !d3.h_2.K(composerImpl.H(), compoundKey)) {
+                // The compound key is written on the O path or whenever H() no longer matches it,
+                // so an unchanged key skips the write.
+                if (composerImpl.O || composerImpl.H() != compoundKey) {
                     a0.m_2.p(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
                 a0.m_2.r(composerImpl, skippableUpdate, composerImpl, zero, 2058660585)
@@ -128,7 +128,7 @@ class MultiLambda(
                 b3.b_2.Y0(composerImpl, measurePolicy, h1.g_2.f)
                 b3.b_2.Y0(composerImpl, localMap, h1.g_2.e)
                 val setCompositeKeyHash = h1.g_2.i
-                if (composerImpl.O || !d3.h_2.K(composerImpl.H(), compoundKey)) {
+                if (composerImpl.O || composerImpl.H() != compoundKey) {
                     a0.m_2.p(compoundKey, composerImpl, compoundKey, setCompositeKeyHash)
                 }
                 a0.m_2.r(composerImpl, skippableUpdate, composerImpl, zero, 2058660585)
