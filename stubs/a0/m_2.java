@@ -2,11 +2,14 @@
 // run a node's modifier update then open its content group, and a no-op read.
 package a0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class m_2 {
     /** Stores the value in the current group and hands it to the node setter. */
     public static void p(int value, q_2 composer, int key, Object setter) {
         composer.d0(value);
-        ((functions.TwoArgAction) setter).invoke(composer.current(), value);
+        ((Function2) setter).invoke(composer.current(), value);
     }
 
     /** Ends four groups; each flag tells whether that group is a node. */
@@ -19,7 +22,7 @@ public final class m_2 {
 
     /** Runs the modifier update, then starts the content group with key. */
     public static void r(q_2 composer, Object update, q_2 target, Integer changed, int key) {
-        ((functions.ThreeArgAction) update).invoke(new l2_2(target), target, changed);
+        ((Function3) update).invoke(new l2_2(target), target, changed);
         composer.R(key);
     }
 

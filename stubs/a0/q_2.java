@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class q_2 extends runtime.ComposableHostImpl implements l_2 {
     private static final Set<q_2> live = new LinkedHashSet<>();
@@ -102,7 +105,7 @@ public class q_2 extends runtime.ComposableHostImpl implements l_2 {
         }
     }
 
-    private final functions.TwoArgAction content;
+    private final Function2 content;
     private final Map<Object, Object> rootLocals;
     private Map<Object, Object> locals;
     private Group oldRoot;
@@ -113,7 +116,7 @@ public class q_2 extends runtime.ComposableHostImpl implements l_2 {
     private boolean scheduled;
     private boolean disposed;
 
-    public q_2(functions.TwoArgAction content, Map<Object, Object> locals) {
+    public q_2(Function2 content, Map<Object, Object> locals) {
         this.content = content;
         this.rootLocals = locals;
         synchronized (live) {
@@ -396,10 +399,10 @@ public class q_2 extends runtime.ComposableHostImpl implements l_2 {
     /** Clicks what shows label: a click runs, a switch flips, a radio selects. */
     public final void click(String label) {
         Node node = find(label);
-        if (node.action instanceof functions.OneArgAction) {
-            ((functions.OneArgAction) node.action).invoke(!Boolean.TRUE.equals(node.value));
+        if (node.action instanceof Function1) {
+            ((Function1) node.action).invoke(!Boolean.TRUE.equals(node.value));
         } else {
-            ((functions.ZeroArgAction) node.action).invoke();
+            ((Function0) node.action).invoke();
         }
     }
 
@@ -408,7 +411,7 @@ public class q_2 extends runtime.ComposableHostImpl implements l_2 {
         int seen = 0;
         for (Node node : all()) {
             if ("field".equals(node.kind) && seen++ == index) {
-                ((functions.OneArgAction) node.action).invoke(text);
+                ((Function1) node.action).invoke(text);
                 return;
             }
         }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend block that is its own continuation.
 package c4;
 
-public abstract class h_2 extends lambdas.LambdaBase implements a4.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class h_2 extends Lambda implements a4.d_2 {
     public final a4.d_2 completion;
 
     public h_2(int arity, a4.d_2 completion) {

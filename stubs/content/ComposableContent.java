@@ -1,5 +1,7 @@
 // Stand-in for a three-argument composable lambda (readable name).
 package content;
 
-public interface ComposableContent extends functions.ThreeArgAction {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent extends Function3 {
 }

@@ -4,6 +4,7 @@ package helpers;
 
 import java.io.Closeable;
 import java.io.Reader;
+import kotlin.jvm.functions.Function2;
 
 public final class IoUtils {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
@@ -16,7 +17,7 @@ public final class IoUtils {
 
     /** Updater.set: hands the value to the node setter. */
     public static void setNode(Object composer, Object value, Object setter) {
-        ((functions.TwoArgAction) setter).invoke(((a0.q_2) composer).current(), value);
+        ((Function2) setter).invoke(((a0.q_2) composer).current(), value);
     }
 
     public static void failNoComposer() {

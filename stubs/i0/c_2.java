@@ -2,7 +2,10 @@
 // as a two- or three-argument function (the composer is the argument before the changed flags).
 package i0;
 
-public class c_2 implements i4.e_2, i4.f_2, content.ComposableContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class c_2 implements Function2, Function3, content.ComposableContent {
     public final int key;
     public Object block;
 
@@ -12,30 +15,20 @@ public class c_2 implements i4.e_2, i4.f_2, content.ComposableContent {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         a0.q_2 impl = (a0.q_2) composer;
         impl.S(key);
-        Object result = ((functions.TwoArgAction) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         impl.t();
         return result;
     }
 
     @Override
-    public Object l(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         a0.q_2 impl = (a0.q_2) composer;
         impl.S(key);
-        Object result = ((functions.ThreeArgAction) block).invoke(first, composer, changed);
+        Object result = ((Function3) block).invoke(first, composer, changed);
         impl.t();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return m(first, second);
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return l(first, second, third);
     }
 }

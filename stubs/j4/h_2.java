@@ -2,6 +2,9 @@
 // Card, IntOffset packing and rememberSaveable.
 package j4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class h_2 {
     /** viewModelScope */
     public static synchronized t4.u_2 B0(androidx.lifecycle.l0_2 model) {
@@ -27,15 +30,15 @@ public final class h_2 {
         a0.q_2 impl = (a0.q_2) composer;
         a0.q_2.Node card = new a0.q_2.Node("card", null, null);
         card.value = colors;
-        impl.within(card, () -> ((functions.ThreeArgAction) content).invoke(null, impl, 0));
+        impl.within(card, () -> ((Function3) content).invoke(null, impl, 0));
     }
 
     /** rememberSaveable: remembered once from init. */
-    public static Object e1(Object[] inputs, Object saver, i4.a_2 init, a0.l_2 composer, int changed) {
+    public static Object e1(Object[] inputs, Object saver, Function0 init, a0.l_2 composer, int changed) {
         a0.q_2 impl = (a0.q_2) composer;
         Object value = impl.H();
         if (value == a0.k_2.l) {
-            value = init.d();
+            value = init.invoke();
             impl.d0(value);
         }
         return value;

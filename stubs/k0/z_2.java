@@ -4,17 +4,19 @@ package k0;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class z_2 {
-    /** The executor: receives the task (an i4.a_2) that processes the pending changes. */
-    public final i4.c_2 a;
+    /** The executor: receives the task (an Function0) that processes the pending changes. */
+    public final Function1 a;
     /** Pending changes: null, one Set, or a List of Sets. */
     public final AtomicReference<Object> b = new AtomicReference<>();
     /** Receives every changed object when the pending changes are processed. */
-    public final i4.c_2 onChanged;
+    public final Function1 onChanged;
     private final AtomicBoolean posted = new AtomicBoolean();
 
-    public z_2(i4.c_2 executor, i4.c_2 onChanged) {
+    public z_2(Function1 executor, Function1 onChanged) {
         this.a = executor;
         this.onChanged = onChanged;
     }
@@ -30,12 +32,12 @@ public class z_2 {
         Object pending = b.getAndSet(null);
         if (pending instanceof java.util.Set) {
             for (Object value : (Collection<?>) pending) {
-                onChanged.p(value);
+                onChanged.invoke(value);
             }
         } else if (pending instanceof Collection) {
             for (Object set : (Collection<?>) pending) {
                 for (Object value : (Collection<?>) set) {
-                    onChanged.p(value);
+                    onChanged.invoke(value);
                 }
             }
         }

@@ -1,7 +1,9 @@
 // Stand-in for a generated task lambda: kind 17 makes a k0.z_2 observer process its pending changes.
 package l;
 
-public class j0_2 implements i4.a_2, Runnable {
+import kotlin.jvm.functions.Function0;
+
+public class j0_2 implements Function0, Runnable {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public class j0_2 implements i4.a_2, Runnable {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 17) {
             ((k0.z_2) captured).c();
         } else if (captured instanceof Runnable) {
@@ -22,6 +24,6 @@ public class j0_2 implements i4.a_2, Runnable {
 
     @Override
     public void run() {
-        d();
+        invoke();
     }
 }

@@ -2,6 +2,8 @@
 // scheme and typography locals and composes the content.
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThemeBridge {
     public static void applyTheme(Object colorScheme, Object shapes, Object typography, Object content,
             Object composer, int changed, int defaults) {
@@ -9,6 +11,6 @@ public final class ThemeBridge {
         Object scheme = colorScheme != null ? colorScheme : impl.l(app.home.k0_2.a);
         Object type = typography != null ? typography : impl.l(app.home.j3_2.a);
         impl.provide(new Object[]{app.home.k0_2.a, scheme, app.home.j3_2.a, type},
-                () -> ((functions.TwoArgAction) content).invoke(impl, 0));
+                () -> ((Function2) content).invoke(impl, 0));
     }
 }

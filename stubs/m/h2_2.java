@@ -1,7 +1,10 @@
 // Stand-in for rememberScrollState's initializer: makes a scroll state at the initial position.
 package m;
 
-public final class h2_2 extends j4.i_2 implements i4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class h2_2 extends Lambda implements Function0 {
     public final int initial;
 
     public h2_2(int initial) {
@@ -10,7 +13,7 @@ public final class h2_2 extends j4.i_2 implements i4.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new o2_2(initial);
     }
 }

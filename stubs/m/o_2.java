@@ -1,7 +1,10 @@
 // Stand-in for a drawBehind callback that fills the area with a colour (the padding is kept).
 package m;
 
-public final class o_2 extends j4.i_2 implements i4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class o_2 extends Lambda implements Function1 {
     public final long color;
     public final p.m0_2 padding;
 
@@ -12,7 +15,7 @@ public final class o_2 extends j4.i_2 implements i4.c_2 {
     }
 
     @Override
-    public Object p(Object drawScope) {
+    public Object invoke(Object drawScope) {
         if (drawScope instanceof android.graphics.Canvas) {
             ((android.graphics.Canvas) drawScope).drawColor((int) color);
         }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's layout-node constructor: a function making a new (empty) layout node.
 package m;
 
-public class w0_2 implements i4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class w0_2 implements Function0 {
     @Override
-    public Object d() {
+    public Object invoke() {
         return new a0.q_2.Node("layout", null, null);
     }
 }

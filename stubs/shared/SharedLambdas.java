@@ -1,7 +1,9 @@
 // Stand-in for AndroidX's default view-model initializer: given creation extras, a new plain ViewModel.
 package shared;
 
-public final class SharedLambdas implements functions.OneArgAction {
+import kotlin.jvm.functions.Function1;
+
+public final class SharedLambdas implements Function1 {
     public static final SharedLambdas extrasInitializer = new SharedLambdas();
 
     /** The ViewModel the default initializer makes. */

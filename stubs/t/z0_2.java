@@ -1,17 +1,19 @@
 // Stand-in for Compose's KeyboardActions: keeps the one action it was given (run on submit).
 package t;
 
-public class z0_2 {
-    public final i4.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public z0_2(i4.c_2 action, int defaults) {
+public class z0_2 {
+    public final Function1 a;
+
+    public z0_2(Function1 action, int defaults) {
         this.a = action;
     }
 
     /** Runs the action with this as its scope. */
     public void submit() {
         if (a != null) {
-            a.p(this);
+            a.invoke(this);
         }
     }
 }

@@ -8,16 +8,18 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class v_2 {
     private v_2() {
     }
 
     /** launch: runs block(scope, null) on the dispatcher (an Executor, else the main looper). */
-    public static Future<?> a1(Object scope, Object context, int start, i4.e_2 block, int mask) {
+    public static Future<?> a1(Object scope, Object context, int start, Function2 block, int mask) {
         FutureTask<Object> task = new FutureTask<>(() -> {
             try {
-                return block.m(scope, null);
+                return block.invoke(scope, null);
             } catch (RuntimeException | Error e) {
                 e.printStackTrace();
                 throw e;
@@ -32,7 +34,7 @@ public final class v_2 {
     }
 
     /** TextButton: delegates to the material button (onClick, label composed inside). */
-    public static void B(i4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, i0.c_2 content, a0.l_2 composer, int changed, int defaults) {
+    public static void B(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, i0.c_2 content, a0.l_2 composer, int changed, int defaults) {
         widgets.Buttons.button(onClick, null, enabled, null, null, null, null, null, null, content, (a0.q_2) composer, changed, defaults);
     }
 
@@ -42,7 +44,7 @@ public final class v_2 {
 
     /** ProvideContentColorTextStyle: composes content (colour and style are not recorded). */
     public static void u(long color, Object textStyle, Object content, a0.l_2 composer, int changed) {
-        ((functions.TwoArgAction) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 
     /** rememberAsyncImagePainter: a painter that keeps url, remembered while url stays the same. */

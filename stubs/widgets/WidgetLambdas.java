@@ -1,7 +1,10 @@
 // Stand-in for Material3's text field style singletons (focused / unfocused): they compose nothing.
 package widgets;
 
-public final class WidgetLambdas extends lambdas.LambdaBase implements functions.ThreeArgAction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class WidgetLambdas extends Lambda implements Function3 {
     public static final WidgetLambdas focusedStyleContent = new WidgetLambdas();
     public static final WidgetLambdas unfocusedStyleContent = new WidgetLambdas();
 

@@ -3,7 +3,7 @@ package y;
 
 public final class b_2 {
     public static void c(int changed, i0.c_2 update, a0.l2_2 slot, Object composer, int key) {
-        update.l(slot, composer, changed);
+        update.invoke(slot, composer, changed);
         ((a0.q_2) composer).R(key);
     }
 }

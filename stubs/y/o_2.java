@@ -2,8 +2,11 @@
 // "containerColor") and composes icon, title, text, dismiss button and confirm button inside it.
 package y;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 {
-    public static void a(functions.ZeroArgAction onDismissRequest, Object confirmButton, m0.m_2 modifier,
+    public static void a(Function0 onDismissRequest, Object confirmButton, m0.m_2 modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Object composer, int changed, int changed1, int defaults) {
@@ -12,7 +15,7 @@ public final class o_2 {
                 () -> {
                     for (Object part : parts) {
                         if (part != null) {
-                            ((functions.TwoArgAction) part).invoke(composer, 0);
+                            ((Function2) part).invoke(composer, 0);
                         }
                     }
                 });

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class n_2 extends Activity implements androidx.lifecycle.o0_2, androidx.lifecycle.i_2 {
     private final androidx.lifecycle.w store = new androidx.lifecycle.w();
@@ -25,7 +26,7 @@ public class n_2 extends Activity implements androidx.lifecycle.o0_2, androidx.l
     }
 
     /** Shows content, composed now and again after each state change. */
-    public final void setContent(functions.TwoArgAction content) {
+    public final void setContent(Function2 content) {
         root = new FrameLayout(this);
         setContentView(root);
         Map<Object, Object> locals = new HashMap<>();

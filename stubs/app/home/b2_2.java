@@ -3,6 +3,9 @@
 // at the bottom when there is a bottom bar), the bottom bar, the floating button and the snackbar host.
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class b2_2 {
     public static void b(m0.m_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
             int floatingButtonPosition, long containerColor, long contentColor, Object windowInsets, Object content,
@@ -10,12 +13,12 @@ public final class b2_2 {
         app.ui.lambda.m0_2 padding = new app.ui.lambda.m0_2(0, topBar != null ? 64 : 0, 0, bottomBar != null ? 80 : 0);
         a0.q_2.Node node = androidx.compose.ui.layout.a_2.show(composer, "layout", null, null, null, modifier, () -> {
             if (topBar != null) {
-                ((functions.TwoArgAction) topBar).invoke(composer, 0);
+                ((Function2) topBar).invoke(composer, 0);
             }
-            ((functions.ThreeArgAction) content).invoke(padding, composer, 0);
+            ((Function3) content).invoke(padding, composer, 0);
             for (Object part : new Object[]{bottomBar, floatingButton, snackbarHost}) {
                 if (part != null) {
-                    ((functions.TwoArgAction) part).invoke(composer, 0);
+                    ((Function2) part).invoke(composer, 0);
                 }
             }
         });

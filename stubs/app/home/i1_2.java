@@ -3,10 +3,14 @@
 // icons, prefix, suffix and supporting text are composed inside it. a is the minimum height in dp.
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class i1_2 {
     public static final float a = 56;
 
-    public static void a(String value, functions.OneArgAction onValueChange, m0.m_2 modifier, boolean enabled,
+    public static void a(String value, Function1 onValueChange, m0.m_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             t.a1_2 keyboardOptions, t.z0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -20,12 +24,12 @@ public final class i1_2 {
                 value, modifier, () -> {
                     for (Object slot : slots) {
                         if (slot != null) {
-                            ((functions.TwoArgAction) slot).invoke(composer, 0);
+                            ((Function2) slot).invoke(composer, 0);
                         }
                     }
                 });
         if (keyboardActions != null) {
-            node.props.put("submit", (functions.ZeroArgAction) () -> {
+            node.props.put("submit", (Function0) () -> {
                 keyboardActions.submit();
                 return kotlin.Unit.INSTANCE;
             });

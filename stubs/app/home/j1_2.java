@@ -2,7 +2,9 @@
 // value on the node's record under its name.
 package app.home;
 
-public class j1_2 implements i4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class j1_2 implements Function2 {
     public final String name;
 
     public j1_2(String name) {
@@ -10,7 +12,7 @@ public class j1_2 implements i4.e_2 {
     }
 
     @Override
-    public Object m(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((a0.q_2.Node) node).props.put(name, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's ProvideContentColorTextStyle: composes the content.
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x2_2 {
-    public static void b(long color, n1.c0_2 style, i4.e_2 content, Object composer, int changed, int defaults) {
-        ((functions.TwoArgAction) content).invoke(composer, 0);
+    public static void b(long color, n1.c0_2 style, Function2 content, Object composer, int changed, int defaults) {
+        ((Function2) content).invoke(composer, 0);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.Closeable;
 import java.io.Reader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin and Compose helpers (closeFinally, mutableStateOf, rememberComposableLambda, error,
@@ -52,11 +54,11 @@ public final class b_2 {
     }
 
     /** One shortcut tile: its image and label; a click hands the label to onClick. */
-    public static void f(int drawable, String label, i4.c_2 onClick, a0.l_2 composer, int changed) {
+    public static void f(int drawable, String label, Function1 onClick, a0.l_2 composer, int changed) {
         a0.q_2 impl = (a0.q_2) composer;
         impl.R(1846190001);
         Context context = (Context) impl.l(androidx.compose.ui.platform.x0_2.b);
-        impl.within(new a0.q_2.Node("tile", null, (functions.ZeroArgAction) () -> onClick.p(label)), () -> {
+        impl.within(new a0.q_2.Node("tile", null, (Function0) () -> onClick.invoke(label)), () -> {
             a0.q_2.Node image = impl.add(new a0.q_2.Node("image", label, null));
             image.value = context.getResources().getResourceEntryName(drawable);
             image.props.put("drawable", context.getDrawable(drawable));

@@ -3,13 +3,13 @@ package callbacks;
 import android.app.Activity;
 
 import kotlin.Unit;
-import functions.ZeroArgAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Acts on the activity; kind 11 leaves the screen.
  */
-public final class ActivityCallback extends LambdaBase implements ZeroArgAction {
+public final class ActivityCallback extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
 

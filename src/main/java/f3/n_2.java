@@ -3,11 +3,13 @@ package f3;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on the "about" row: shows the app's name and version in a dialog.
  */
-public final class n_2 extends j4.i_2 implements i4.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class n_2 extends j4.i_2 implements i4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         PackageManager pm = context.getPackageManager();
         CharSequence name = context.getApplicationInfo().loadLabel(pm);
         String version = "";

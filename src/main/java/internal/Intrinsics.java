@@ -21,6 +21,10 @@ import material.TextComponents;
 import prefs.PrefsLambda;
 import runtime.ComposeContext;
 import widgets.Buttons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The web screen; an instance is the permission-request contract.
@@ -69,9 +73,9 @@ public class Intrinsics {
         if ((Boolean) canGoForward.getValue()) {
             button(impl, () -> unit(page::goForward), ">");
         }
-        app.home.i1_2.a((String) query.getValue(), (i4.c_2) text -> unit(() -> query.setValue(text)), m0.j_2.b, false,
+        app.home.i1_2.a((String) query.getValue(), (Function1) text -> unit(() -> query.setValue(text)), m0.j_2.b, false,
                 false, null, null, null, null, null, null, null, null, false, null, new t.a1_2(3, 23),
-                new t.z0_2((i4.c_2) scope -> go.invoke(), 47), true, 0, 0, null, s.f_2.a(8), null, impl, 0, 0, 0, 6061944);
+                new t.z0_2((Function1) scope -> go.invoke(), 47), true, 0, 0, null, s.f_2.a(8), null, impl, 0, 0, 0, 6061944);
         button(impl, go, "\u524d\u5f80");
         button(impl, onBack, "\u5173\u95ed");
         if (!((String) title.getValue()).isEmpty()) {
@@ -122,7 +126,7 @@ public class Intrinsics {
         return (a0.f1_2) value;
     }
 
-    private static i0.c_2 composable(a0.q_2 composer, int key, functions.TwoArgAction block) {
+    private static i0.c_2 composable(a0.q_2 composer, int key, Function2 block) {
         return b3.b_2.I(composer, key, block);
     }
 
@@ -131,17 +135,17 @@ public class Intrinsics {
                 composer, 0, 0, 131070);
     }
 
-    private static void button(a0.q_2 composer, functions.ZeroArgAction onClick, String label) {
+    private static void button(a0.q_2 composer, Function0 onClick, String label) {
         Buttons.button(onClick, null, false, null, null, null, null, null, null,
-                new composables.ComposableBlock(label.hashCode(), (functions.ThreeArgAction) (scope, c, f) -> {
+                new composables.ComposableBlock(label.hashCode(), (Function3) (scope, c, f) -> {
                     text((a0.q_2) c, label);
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 805306368, 510);
     }
 
-    private static void dialog(a0.q_2 composer, functions.ZeroArgAction onDismiss, i0.c_2 confirm, i0.c_2 dismiss,
+    private static void dialog(a0.q_2 composer, Function0 onDismiss, i0.c_2 confirm, i0.c_2 dismiss,
             BrowserDialog message) {
-        y.o_2.a((i4.a_2) onDismiss::invoke, confirm, null, dismiss, null, null, composable(composer, 5, message), null,
+        y.o_2.a((Function0) onDismiss::invoke, confirm, null, dismiss, null, null, composable(composer, 5, message), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16028);
     }
 }

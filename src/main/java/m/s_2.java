@@ -1,14 +1,17 @@
 package m;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The search field's keyboard action: submits the current query.
  */
-public final class s_2 extends j4.i_2 implements i4.c_2 {
-    public final i4.c_2 onSubmit;
+public final class s_2 extends Lambda implements Function1 {
+    public final Function1 onSubmit;
     public final int kind;
     public final a0.f1_2 query;
 
-    public s_2(i4.c_2 onSubmit, int kind, a0.f1_2 query) {
+    public s_2(Function1 onSubmit, int kind, a0.f1_2 query) {
         super(1);
         this.onSubmit = onSubmit;
         this.kind = kind;
@@ -16,8 +19,8 @@ public final class s_2 extends j4.i_2 implements i4.c_2 {
     }
 
     @Override
-    public final Object p(Object scope) {
-        onSubmit.p(query.getValue());
+    public final Object invoke(Object scope) {
+        onSubmit.invoke(query.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

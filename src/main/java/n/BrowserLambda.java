@@ -5,13 +5,16 @@ import a0.f1_2;
 import app.home.f3_2;
 import app.search.AppSettings;
 import app.search.SearchEngine;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content of a settings row that opens a dialog. Kind 8: the theme row (data is the
  * AppSettings); kind 9: the search engine row (data is the selected SearchEngine). Clicking the row
  * sets state true, which shows the dialog.
  */
-public final class BrowserLambda extends j4.i_2 implements i4.e_2 {
+public final class BrowserLambda extends Lambda implements Function2 {
     public final f1_2 state;
     public final int kind;
     public final Object data;
@@ -24,11 +27,11 @@ public final class BrowserLambda extends j4.i_2 implements i4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a0.q_2 impl = (a0.q_2) composer;
         String title = kind == 8 ? "主题" : "搜索引擎";
         String shown = kind == 8 ? ((AppSettings) data).themeMode.label : ((SearchEngine) data).name;
-        i4.a_2 open = () -> {
+        Function0 open = () -> {
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };

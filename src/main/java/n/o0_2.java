@@ -10,13 +10,18 @@ import app.search.BrowserViewModel;
 import app.search.EngineSelectAction;
 import app.search.SearchEngine;
 import app.search.SearchScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content chosen by kind. 7: the home field's trailing search button (a is the query
  * state, b onSubmit). 10: the engine dialog's list (a the view model, b the dialog state). 2: a
  * button's inner row (a the content padding, b the three-argument label content).
  */
-public final class o0_2 extends j4.i_2 implements i4.e_2 {
+public final class o0_2 extends Lambda implements Function2 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -29,11 +34,11 @@ public final class o0_2 extends j4.i_2 implements i4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a0.q_2 impl = (a0.q_2) composer;
         switch (kind) {
             case 7: {
-                i4.a_2 search = () -> ((i4.c_2) b).p(((f1_2) a).getValue());
+                Function0 search = () -> ((Function1) b).invoke(((f1_2) a).getValue());
                 impl.within(new a0.q_2.Node("button", null, search), () -> impl.add(new a0.q_2.Node("icon", "搜索", null)));
                 break;
             }
@@ -53,7 +58,7 @@ public final class o0_2 extends j4.i_2 implements i4.e_2 {
             default: {
                 a0.q_2.Node row = new a0.q_2.Node("layout", null, null);
                 row.props.put("padding", a);
-                impl.within(row, () -> ((functions.ThreeArgAction) b).invoke(layout.ButtonRowScope.INSTANCE, impl, 0));
+                impl.within(row, () -> ((Function3) b).invoke(layout.ButtonRowScope.INSTANCE, impl, 0));
                 break;
             }
         }

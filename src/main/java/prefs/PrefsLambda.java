@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.webkit.PermissionRequest;
 
 import kotlin.Unit;
-import functions.ZeroArgAction;
-import lambdas.LambdaBase;
 import runtime.ObservableValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Remembers a "never" answer for the site in host. Kind 3 denies the clipboard request and stores
  * clipboard_block_host; any other kind stores external_block_host for external links. Both close
  * their dialog.
  */
-public final class PrefsLambda extends LambdaBase implements ZeroArgAction {
+public final class PrefsLambda extends Lambda implements Function0 {
     public final SharedPreferences preferences;
     public final ObservableValue host;
     public final ObservableValue request;

@@ -1,14 +1,18 @@
 package r;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click on a switch row: hands onAction the flipped value.
  */
-public final class b_2 extends j4.i_2 implements i4.a_2 {
-    public final i4.c_2 onAction;
+public final class b_2 extends Lambda implements Function0 {
+    public final Function1 onAction;
     public final boolean checked;
     public final int kind;
 
-    public b_2(i4.c_2 onAction, boolean checked, int kind) {
+    public b_2(Function1 onAction, boolean checked, int kind) {
         super(0);
         this.onAction = onAction;
         this.checked = checked;
@@ -16,8 +20,8 @@ public final class b_2 extends j4.i_2 implements i4.a_2 {
     }
 
     @Override
-    public final Object d() {
-        onAction.p(!checked);
+    public final Object invoke() {
+        onAction.invoke(!checked);
         return kotlin.Unit.INSTANCE;
     }
 }

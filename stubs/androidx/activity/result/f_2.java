@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private final Activity activity;
@@ -12,14 +13,14 @@ public final class f_2 {
     public final HashMap b = new HashMap<>();
     /** keys launched and not yet answered */
     public final ArrayList d = new ArrayList<>();
-    private final HashMap<Integer, functions.OneArgAction> callbacks = new HashMap<>();
+    private final HashMap<Integer, Function1> callbacks = new HashMap<>();
 
     public f_2(Activity activity) {
         this.activity = activity;
     }
 
     /** Registers a launcher; callback (may be null) receives the granted state by permission. */
-    public final c_2 register(String key, Object contract, functions.OneArgAction callback) {
+    public final c_2 register(String key, Object contract, Function1 callback) {
         int code = 0x10000 + b.size();
         b.put(key, code);
         callbacks.put(code, callback);
@@ -36,7 +37,7 @@ public final class f_2 {
         if (!callbacks.containsKey(requestCode)) {
             return false;
         }
-        functions.OneArgAction callback = callbacks.get(requestCode);
+        Function1 callback = callbacks.get(requestCode);
         for (Object key : b.keySet()) {
             if (b.get(key).equals(requestCode)) {
                 d.remove(key);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: Image, background and clickable.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "image" node. */
     public static void b(Object painter, String description, m0.m_2 modifier, Object alignment, Object contentScale,
@@ -15,7 +17,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(onClick) */
-    public static m0.m_2 g(m0.m_2 modifier, functions.ZeroArgAction onClick) {
+    public static m0.m_2 g(m0.m_2 modifier, Function0 onClick) {
         return modifier.i(new m0.k_2("clickable", onClick));
     }
 }

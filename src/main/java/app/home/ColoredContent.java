@@ -3,17 +3,21 @@ package app.home;
 import app.home.i3_2;
 import app.home.j3_2;
 import app.home.x2_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda whose slot fixes the runtime types of text and action.
  */
-public final class ColoredContent extends j4.i_2 implements i4.e_2 {
+public final class ColoredContent extends Lambda implements Function2 {
     public final int slot;
     public final long color;
     public final Object text;
-    public final w3.a_2 action;
+    public final Function action;
 
-    public ColoredContent(long color, Object text, w3.a_2 action, int slot) {
+    public ColoredContent(long color, Object text, Function action, int slot) {
         super(2);
         this.slot = slot;
         this.color = color;
@@ -22,7 +26,7 @@ public final class ColoredContent extends j4.i_2 implements i4.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         a0.l_2 composer = (a0.l_2) p0;
         int changed = ((Number) p1).intValue();
         switch (slot) {
@@ -39,7 +43,7 @@ public final class ColoredContent extends j4.i_2 implements i4.e_2 {
 
     public final void render(a0.l_2 composer, int changed) {
         int kr = slot;
-        w3.a_2 action = this.action;
+        Function action = this.action;
         Object text = this.text;
         switch (kr) {
             case 0: {
@@ -53,11 +57,11 @@ public final class ColoredContent extends j4.i_2 implements i4.e_2 {
                     a0.h3_2 local = j3_2.a;
                     i3_2 styles = (i3_2) ((a0.q_2) composer).l(local);
 
-                    // In slot 0, text must be a p.m0_2 and action an i4.f_2. Other types throw
+                    // In slot 0, text must be a p.m0_2 and action an Function3. Other types throw
                     // ClassCastException.
                     p.m0_2 gradient = (p.m0_2) text;
 
-                    i4.f_2 content = (i4.f_2) action;
+                    Function3 content = (Function3) action;
                     // The text color comes from the field, while the style's m entry is read from
                     // the current composition local.
                     t4.v_2.u(contentColor, styles.m,
@@ -72,9 +76,9 @@ public final class ColoredContent extends j4.i_2 implements i4.e_2 {
                 } else {
                     long contentColor = color;
                     // In the default slot, text must be a text style (n1.c0_2) and action an
-                    // i4.e_2 content lambda.
+                    // Function2 content lambda.
                     n1.c0_2 style = (n1.c0_2) text;
-                    i4.e_2 content = (i4.e_2) action;
+                    Function2 content = (Function2) action;
                     x2_2.b(contentColor, style, content, composer, 0, 0);
                 }
             }

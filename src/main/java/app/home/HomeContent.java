@@ -23,19 +23,22 @@ import app.home.j_2;
 import app.home.k0_2;
 import app.home.s1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda whose layout is chosen by slot. The meaning and runtime type of
  * target, data and onSelect differ per slot, and a wrong combination fails with ClassCastException
  * in render.
  */
-public final class HomeContent extends j4.i_2 implements i4.e_2 {
+public final class HomeContent extends Lambda implements Function2 {
     public final int slot;
     public final Object target;
     public final Object data;
     public final Object onSelect;
 
-    public HomeContent(Object target, Object data, i4.e_2 onSelect, int slot) {
+    public HomeContent(Object target, Object data, Function2 onSelect, int slot) {
         super(2);
         this.slot = slot;
         this.target = target;
@@ -44,7 +47,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Every branch does the same thing. The per-slot difference lives entirely in render.
         switch (slot) {
             case 0: {
@@ -98,7 +101,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     p.m0_2 brush = (p.m0_2) data;
                     float ignored = i1_2.a;
                     m0.m_2 drawn = androidx.compose.ui.draw.a_2.f(tagged, new m.o_2(colorValue, brush));
-                    i4.e_2 content = (i4.e_2) onSelect;
+                    Function2 content = (Function2) onSelect;
                     a0.q_2 impl = (a0.q_2) composer;
                     // Every R(...) group opened here must be closed by the matching r(...) calls
                     // below, in the same order. The four closes after content.m mirror these
@@ -136,7 +139,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     }
 
                     a0.m_2.r(impl, skippable, impl, zero, 2058660585);
-                    content.m(impl, zero);
+                    content.invoke(impl, zero);
                     impl.r(false);
                     impl.r(true);
                     impl.r(false);
@@ -154,7 +157,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     endHorizontal = (onSelect != null) ? endHorizontal : end;
 
                     m0.m_2 aligned = padded.i(new HorizontalAlignElement(endHorizontal));
-                    i4.e_2 content = (i4.e_2) data;
+                    Function2 content = (Function2) data;
 
                     a0.q_2 impl = (a0.q_2) composer;
                     impl.R(733328855);
@@ -184,7 +187,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     }
 
                     a0.m_2.r(impl, skippable, impl, zero, 2058660585);
-                    content.m(impl, zero);
+                    content.invoke(impl, zero);
                     impl.r(false);
                     impl.r(true);
                     impl.r(false);
@@ -199,7 +202,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     // In this slot target must be an AndroidComposeView and data the g1_2 owner.
                     AndroidComposeView view = (AndroidComposeView) target;
                     androidx.compose.ui.platform.g1_2 owner = (androidx.compose.ui.platform.g1_2) data;
-                    i4.e_2 content = (i4.e_2) onSelect;
+                    Function2 content = (Function2) onSelect;
                     androidx.compose.ui.platform.p1_2.a(view, owner, content, composer, 72);
                 }
             }
@@ -216,8 +219,8 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                     m0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.l(fill, padding, 0.0F, 2);
                     p.c_2 arrangement = p.h_2.e;
                     a0.f1_2 queryState = (a0.f1_2) target;
-                    i4.c_2 onSubmit = (i4.c_2) onSelect;
-                    i4.c_2 onShortcutClick = (i4.c_2) data;
+                    Function1 onSubmit = (Function1) onSelect;
+                    Function1 onShortcutClick = (Function1) data;
                     a0.q_2 impl = (a0.q_2) composer;
                     impl.R(-483455358);
                     f1.g0_2 measure4 = p.q_2.a(arrangement, endHorizontal, impl);
@@ -296,7 +299,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                         cachedSubmit = new m.s_2(onSubmit, 24, queryState);
                         impl.d0(cachedSubmit);
                     }
-                    i4.c_2 submitAction = (i4.c_2) cachedSubmit;
+                    Function1 submitAction = (Function1) cachedSubmit;
                     impl.r(false);
                     t.z0_2 inputActions = new t.z0_2(submitAction, 47);
                     impl.R(-1470363005);
@@ -308,7 +311,7 @@ public final class HomeContent extends j4.i_2 implements i4.e_2 {
                         cachedChange = new androidx.compose.ui.platform.v0_2(queryState, 1);
                         impl.d0(cachedChange);
                     }
-                    i4.c_2 onValueChange = (i4.c_2) cachedChange;
+                    Function1 onValueChange = (Function1) cachedChange;
                     impl.r(false);
 
                     // 输入框

@@ -2,31 +2,34 @@ package app.home;
 
 import app.home.c1_2;
 import app.home.p2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda. The first argument is the content lambda handed in at call
  * time, and the result is always kotlin.Unit.INSTANCE.
  */
-public final class SearchBox extends j4.i_2 implements i4.f_2 {
+public final class SearchBox extends Lambda implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean focused;
     public final t1.h0_2 textStyle;
     public final o.m_2 modifier;
     public final boolean singleLine;
-    public final i4.e_2 leadingIcon;
-    public final i4.e_2 trailingIcon;
-    public final i4.e_2 prefix;
-    public final i4.e_2 suffix;
-    public final i4.e_2 colors;
-    public final i4.e_2 keyboardOptions;
-    public final i4.e_2 content;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 colors;
+    public final Function2 keyboardOptions;
+    public final Function2 content;
     public final p2_2 shape;
     public final s0.h0_2 typography;
 
     public SearchBox(String label, boolean enabled, boolean focused, t1.h0_2 textStyle, o.m_2 modifier, boolean singleLine,
-                     i4.e_2 leadingIcon, i4.e_2 trailingIcon, i4.e_2 prefix, i4.e_2 suffix,
-                     i4.e_2 colors, i4.e_2 keyboardOptions, i4.e_2 content,
+                     Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+                     Function2 colors, Function2 keyboardOptions, Function2 content,
                      p2_2 shape, s0.h0_2 typography) {
         // Arity 3 must match the three parameters that l unpacks.
         super(3);
@@ -48,8 +51,8 @@ public final class SearchBox extends j4.i_2 implements i4.f_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2) {
-        i4.e_2 content = (i4.e_2) p0;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Function2 content = (Function2) p0;
         a0.l_2 composer = (a0.l_2) p1;
         int changed = ((Number) p2).intValue();
         // If the caller has not reported whether the content argument changed, ask the composer.

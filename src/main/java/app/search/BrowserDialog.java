@@ -3,13 +3,16 @@ package app.search;
 import a0.f1_2;
 
 import app.home.f3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog content is chosen by kind. Kinds 0 and 1 pass a remembered UrlStateAction and a label to
  * t4.v_2.B. Kind 2 asks whether the site may read the clipboard. Any other kind asks whether to
  * leave for another app.
  */
-public final class BrowserDialog extends j4.i_2 implements i4.e_2 {
+public final class BrowserDialog extends Lambda implements Function2 {
     public final int kind;
     public final f1_2 urlState;
 
@@ -53,7 +56,7 @@ public final class BrowserDialog extends j4.i_2 implements i4.e_2 {
                         remembered = new UrlStateAction(this.urlState, 3);
                         composerImpl.d0(remembered);
                     }
-                    i4.a_2 action = (i4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composerImpl.r(false);
                     t4.v_2.B(action, null, false, null, null, null, null, null, null, SettingsComposables.clipboardLabel, composerImpl, 805306368, 510);
                 }
@@ -70,7 +73,7 @@ public final class BrowserDialog extends j4.i_2 implements i4.e_2 {
                         remembered = new UrlStateAction(this.urlState, 5);
                         composerImpl.d0(remembered);
                     }
-                    i4.a_2 action2 = (i4.a_2) remembered;
+                    Function0 action2 = (Function0) remembered;
                     composerImpl.r(false);
                     t4.v_2.B(action2, null, false, null, null, null, null, null, null, SettingsComposables.themeLabel, composerImpl, 805306368, 510);
                 }
@@ -79,7 +82,7 @@ public final class BrowserDialog extends j4.i_2 implements i4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Every kind goes to showDialog, which does its own switch. The result is always kotlin.Unit.INSTANCE.
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {

@@ -23,12 +23,14 @@ import app.ui.lambda.m0_2;
 import app.home.j1_2;
 import app.home.p1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content for a slot that receives inner padding. When compact is true it shows only a
  * progress indicator; otherwise it shows the full settings column.
  */
-public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
+public final class BrowserPanel extends Lambda implements Function3 {
     public final boolean compact;
     public final o2_2 pageState;
     public final long contentColor;
@@ -53,7 +55,7 @@ public final class BrowserPanel extends j4.i_2 implements i4.f_2 {
     }
 
     @Override
-    public final Object l(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         m0_2 innerPadding = (m0_2) paddingArg;
         a0.l_2 composer = (a0.l_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Properties;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen state. Once load() runs (the factory calls it), the settings and the default engine
@@ -25,9 +26,9 @@ public final class BrowserViewModel extends androidx.lifecycle.l0_2 {
 
     /** Loads the settings and the default engine on the IO pool, then clears flagState. */
     public final void load() {
-        t4.v_2.a1(j4.h_2.B0(this), t4.c0_2.b, 0, (i4.e_2) (scope, unused) -> {
-            AppSettings loaded = (AppSettings) new ConfigLoader(this, null).m(scope, null);
-            String engine = (String) new DefaultEngineLoader(this, null).m(scope, null);
+        t4.v_2.a1(j4.h_2.B0(this), t4.c0_2.b, 0, (Function2) (scope, unused) -> {
+            AppSettings loaded = (AppSettings) new ConfigLoader(this, null).invoke(scope, null);
+            String engine = (String) new DefaultEngineLoader(this, null).invoke(scope, null);
             settingsState.setValue(loaded);
             selectedEngine.setValue(engine);
             flagState.setValue(Boolean.FALSE);
@@ -53,7 +54,7 @@ public final class BrowserViewModel extends androidx.lifecycle.l0_2 {
 
     private void update(AppSettings settings) {
         settingsState.setValue(settings);
-        t4.v_2.a1(j4.h_2.B0(this), t4.c0_2.b, 0, (i4.e_2) (scope, unused) -> {
+        t4.v_2.a1(j4.h_2.B0(this), t4.c0_2.b, 0, (Function2) (scope, unused) -> {
             save();
             return kotlin.Unit.INSTANCE;
         }, 2);

@@ -1,13 +1,16 @@
 package app.search;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls SearchScreen again with the stored flags and ignores the incoming changed value.
  */
-public final class ChangedFlagsWrapper extends j4.i_2 implements i4.e_2 {
+public final class ChangedFlagsWrapper extends Lambda implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a0.l_2 c = (a0.l_2) composer;
         ((Number) changed).intValue();
         // Bit 1 is always set, so 0 becomes 1 and 6 becomes 7.

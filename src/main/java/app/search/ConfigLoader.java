@@ -3,16 +3,17 @@ package app.search;
 import java.io.FileInputStream;
 import java.util.Properties;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads AppSettings from a properties file. Any Exception, including a missing
  * or unreadable file, yields default AppSettings.
  */
-public final class ConfigLoader extends c4.h_2 implements i4.e_2 {
+public final class ConfigLoader extends c4.h_2 implements Function2 {
     public final BrowserViewModel paths;
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ConfigLoader) r((t4.u_2) scope, (a4.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 

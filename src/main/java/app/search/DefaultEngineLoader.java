@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that returns the default engine key. Every failure path returns "bing".
  */
-public final class DefaultEngineLoader extends c4.h_2 implements i4.e_2 {
+public final class DefaultEngineLoader extends c4.h_2 implements Function2 {
     public final BrowserViewModel paths;
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DefaultEngineLoader) r((t4.u_2) scope, (a4.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 

@@ -3,12 +3,14 @@ package app.search;
 import a0.f1_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the entry as the view model's theme mode and then sets dialogVisible to false. The kind
  * changes nothing.
  */
-public final class DismissAction extends j4.i_2 implements i4.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final ThemeMode entry;
@@ -37,7 +39,7 @@ public final class DismissAction extends j4.i_2 implements i4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -6,8 +6,10 @@ import java.util.List;
 
 import t4.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EngineSelectAction extends j4.i_2 implements i4.a_2 {
+public final class EngineSelectAction extends Lambda implements Function0 {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final SearchEngine engine;
@@ -34,7 +36,7 @@ public final class EngineSelectAction extends j4.i_2 implements i4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         selectEngine();
         return result;

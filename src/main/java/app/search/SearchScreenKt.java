@@ -36,6 +36,9 @@ import app.home.j1_2;
 import app.home.j3_2;
 import app.home.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SearchScreenKt {
     /**
@@ -115,7 +118,7 @@ public abstract class SearchScreenKt {
                 initialValue = new h2_2(0);
                 composer2.d0(initialValue);
             }
-            i4.a_2 init = (i4.a_2) initialValue;
+            Function0 init = (Function0) initialValue;
             composer2.r(false);
             final o2_2 savedState = (o2_2) j4.h_2.e1(inputs, saver, init, composer2, 4);
             composer2.r(false);
@@ -189,7 +192,7 @@ public abstract class SearchScreenKt {
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKey)) {
                 a0.m_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
             }
-            boxContent.l(new l2_2(composer2), composer2, 0);
+            boxContent.invoke(new l2_2(composer2), composer2, 0);
             composer2.R(2058660585);
             composer2.R(-1494234083);
             n1.u_2 contentScale = n1.u_2.O;
@@ -215,7 +218,7 @@ public abstract class SearchScreenKt {
                     composer2.d0(dismissAction);
                 }
                 composer2.r(false);
-                y.o_2.a((i4.a_2) dismissAction, b3.b_2.I(composer2, 215582021, new BrowserDialog(showSettingsDialog, 0)), null, null, null, WebConfig.settingsDialogTitle, b3.b_2.I(composer2, 748428810, new app.home.HomeContent(viewModel, showSettingsDialog, settings, 4)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
+                y.o_2.a((Function0) dismissAction, b3.b_2.I(composer2, 215582021, new BrowserDialog(showSettingsDialog, 0)), null, null, null, WebConfig.settingsDialogTitle, b3.b_2.I(composer2, 748428810, new app.home.HomeContent(viewModel, showSettingsDialog, settings, 4)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
             }
             composer2.r(false);
             composer2.R(-965515156);
@@ -230,7 +233,7 @@ public abstract class SearchScreenKt {
                     composer2.d0(dismissAction);
                 }
                 composer2.r(false);
-                y.o_2.a((i4.a_2) dismissAction, b3.b_2.I(composer2, 1218774190, new BrowserDialog(showActionDialog, 1)), null, null, null, WebConfig.actionDialogTitle, b3.b_2.I(composer2, -2111537101, new n.o0_2(viewModel, 10, showActionDialog)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
+                y.o_2.a((Function0) dismissAction, b3.b_2.I(composer2, 1218774190, new BrowserDialog(showActionDialog, 1)), null, null, null, WebConfig.actionDialogTitle, b3.b_2.I(composer2, -2111537101, new n.o0_2(viewModel, 10, showActionDialog)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
             }
             // This closes the groups opened for the Box content and its node.
             a0.m_2.s(composer2, false, false, true, false);
@@ -245,7 +248,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void renderPage(final long color, final i4.e_2 onSelect, a0.l_2 composer, int changed) {
+    public static final void renderPage(final long color, final Function2 onSelect, a0.l_2 composer, int changed) {
         int dirty;
         a0.q_2 composer2 = (a0.q_2) composer;
         composer2.S(1681996772);
@@ -293,7 +296,7 @@ public abstract class SearchScreenKt {
      * Bit n of defaults marks parameter n as defaulted, and that parameter's change bits are then
      * forced to "static". For bit 8, the subtitle is shown as null whatever was passed.
      */
-    public static final void SwitchSettingRow(final String title, final boolean checked, final i4.c_2 onAction, String subtitle, final boolean cancelable, final long dividerColor, a0.l_2 composer, final int changed, final int defaults) {
+    public static final void SwitchSettingRow(final String title, final boolean checked, final Function1 onAction, String subtitle, final boolean cancelable, final long dividerColor, a0.l_2 composer, final int changed, final int defaults) {
         int dirty;
         String subtitleArg;
         a0.q_2 composer2 = (a0.q_2) composer;
@@ -366,7 +369,7 @@ public abstract class SearchScreenKt {
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKey)) {
                 a0.m_2.p(columnKey, composer2, columnKey, setCompositeKey);
             }
-            columnContent.l(new l2_2(composer2), composer2, 0);
+            columnContent.invoke(new l2_2(composer2), composer2, 0);
             composer2.R(2058660585);
             m0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier);
             composer2.R(166392860);
@@ -380,7 +383,7 @@ public abstract class SearchScreenKt {
             }
             composer2.r(false);
             // The whole full-width row is clickable, with 16 dp padding inside the click area.
-            m0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(fullWidth, (i4.a_2) clickAction), 16);
+            m0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(fullWidth, (Function0) clickAction), 16);
             composer2.R(693286680);
             g0_2 rowPolicy = t0_2.a(p.h_2.g, a0.k_2.I, composer2);
             composer2.R(-1323940314);
@@ -402,7 +405,7 @@ public abstract class SearchScreenKt {
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowKey)) {
                 a0.m_2.p(rowKey, composer2, rowKey, setCompositeKey);
             }
-            rowContent.l(new l2_2(composer2), composer2, 0);
+            rowContent.invoke(new l2_2(composer2), composer2, 0);
             composer2.R(2058660585);
             m0.m_2 textModifier = u0_2.a();
             composer2.R(-483455358);

@@ -3,11 +3,12 @@ package app.search;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the chosen engine key as launch_web="key" in defaultEngineFile.
  */
-public final class SelectEngineCoroutine extends c4.h_2 implements i4.e_2 {
+public final class SelectEngineCoroutine extends c4.h_2 implements Function2 {
     public final BrowserViewModel viewModel;
     public final String key;
 
@@ -18,7 +19,7 @@ public final class SelectEngineCoroutine extends c4.h_2 implements i4.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SelectEngineCoroutine) r(scope, (a4.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 

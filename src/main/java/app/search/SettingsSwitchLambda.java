@@ -1,10 +1,14 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card content for one switch row. kind: 0 JavaScript, 1 SSL errors, 2 downloads, 3 external apps.
  * Toggling saves through the view model.
  */
-public final class SettingsSwitchLambda extends j4.i_2 implements i4.e_2 {
+public final class SettingsSwitchLambda extends Lambda implements Function2 {
     public final AppSettings settings;
     public final BrowserViewModel viewModel;
     public final long dividerColor;
@@ -19,7 +23,7 @@ public final class SettingsSwitchLambda extends j4.i_2 implements i4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String title;
         boolean checked;
         String subtitle = null;
@@ -44,7 +48,7 @@ public final class SettingsSwitchLambda extends j4.i_2 implements i4.e_2 {
                 break;
         }
         final int switchKind = kind;
-        i4.c_2 onAction = value -> {
+        Function1 onAction = value -> {
             viewModel.setSwitch(switchKind, (Boolean) value);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,13 +1,17 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Repeats a SwitchSettingRow call with the captured arguments in the same order. The incoming
  * changed value is ignored.
  */
-public final class TextDialogContent extends j4.i_2 implements i4.e_2 {
+public final class TextDialogContent extends Lambda implements Function2 {
     public final String title;
     public final boolean cancelable;
-    public final i4.c_2 onAction;
+    public final Function1 onAction;
     public final String message;
     public final boolean visible;
     public final long duration;
@@ -15,7 +19,7 @@ public final class TextDialogContent extends j4.i_2 implements i4.e_2 {
     public final int mask;
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a0.l_2 c = (a0.l_2) composer;
         ((Number) changed).intValue();
         // flags has bit 1 forced on, so 4 becomes 5, while mask is passed unchanged.
@@ -23,7 +27,7 @@ public final class TextDialogContent extends j4.i_2 implements i4.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public TextDialogContent(String title, boolean cancelable, i4.c_2 onAction, String message, boolean visible, long duration, int flags, int mask) {
+    public TextDialogContent(String title, boolean cancelable, Function1 onAction, String message, boolean visible, long duration, int flags, int mask) {
         super(2);
         this.title = title;
         this.cancelable = cancelable;

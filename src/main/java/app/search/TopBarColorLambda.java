@@ -1,11 +1,13 @@
 package app.search;
 
 import app.home.f3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's top bar: the title 设置 on the given colour.
  */
-public final class TopBarColorLambda extends j4.i_2 implements i4.e_2 {
+public final class TopBarColorLambda extends Lambda implements Function2 {
     public final long color;
 
     public TopBarColorLambda(long color) {
@@ -14,7 +16,7 @@ public final class TopBarColorLambda extends j4.i_2 implements i4.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a0.q_2 impl = (a0.q_2) composer;
         a0.q_2.Node bar = new a0.q_2.Node("layout", null, null);
         bar.props.put("background", color);

@@ -1,11 +1,13 @@
 package app.search;
 
 import a0.f1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes a dialog by setting its visibility state to false. The kind changes nothing.
  */
-public final class UrlStateAction extends j4.i_2 implements i4.a_2 {
+public final class UrlStateAction extends Lambda implements Function0 {
     public final f1_2 state;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class UrlStateAction extends j4.i_2 implements i4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,7 @@ import android.content.SharedPreferences;
 import callbacks.ActivityCallback;
 import com.rootes.browser.unit.WebActivity;
 
-import functions.TwoArgAction;
 import internal.Intrinsics;
-import lambdas.LambdaBase;
 import lambdas.ThemeBridge;
 import material.ColorSchemes;
 import material.SurfaceComponents;
@@ -15,8 +13,10 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import kotlin.Unit;
 import util.IoUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrowserComposableLambda extends LambdaBase implements TwoArgAction {
+public final class BrowserComposableLambda extends Lambda implements Function2 {
     public final int variant;
     public final WebActivity activity;
     public final String url;

@@ -16,10 +16,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import content.ComposableContent;
 import kotlin.Unit;
 import factory.NodeFactory;
-import functions.TwoArgAction;
-import functions.ZeroArgAction;
 import helpers.IoUtils;
-import lambdas.LambdaBase;
 import lambdas.TimeHolder;
 import layouts.Arrangements;
 import layouts.HorizontalArrangement;
@@ -38,8 +35,11 @@ import widgets.Buttons;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLayoutAction extends LambdaBase implements TwoArgAction {
+public final class ContentLayoutAction extends Lambda implements Function2 {
     public final int mode;
     public final Object state0;
     public final Object state1;
@@ -64,7 +64,7 @@ public final class ContentLayoutAction extends LambdaBase implements TwoArgActio
         this.state2 = state2;
     }
 
-    @Override // functions.TwoArgAction
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         try {
             switch (this.mode) {
@@ -120,7 +120,7 @@ public final class ContentLayoutAction extends LambdaBase implements TwoArgActio
                     boolean changed = requestChanged | flagChanged;
                     Object it = composer.rememberedValue();
                     if (!changed && it != ComposeStatics.empty) {
-                        ZeroArgAction zeroArgAction = (ZeroArgAction) it;
+                        Function0 zeroArgAction = (Function0) it;
                         composer.endReplaceableGroup(false);
                         Buttons.button(zeroArgAction, null, false, null, null, null, null, null, null, DialogButtonContents.denyLabel, composer, 805306368, 510);
                         Buttons.button(new PrefsLambda(preferences, pendingOrigin, permissionRequest, pendingFlag, 3), null, false, null, null, null, null, null, null, DialogButtonContents.denyForeverLabel, composer, 805306368, 510);
@@ -129,7 +129,7 @@ public final class ContentLayoutAction extends LambdaBase implements TwoArgActio
                     }
                     it = new PermissionGrantAction(permissionRequest, pendingFlag, 0);
                     composer.updateRememberedValue(it);
-                    ZeroArgAction zeroArgAction2 = (ZeroArgAction) it;
+                    Function0 zeroArgAction2 = (Function0) it;
                     composer.endReplaceableGroup(false);
                     Buttons.button(zeroArgAction2, null, false, null, null, null, null, null, null, DialogButtonContents.denyLabel, composer, 805306368, 510);
                     Buttons.button(new PrefsLambda(preferences, pendingOrigin, permissionRequest, pendingFlag, 3), null, false, null, null, null, null, null, null, DialogButtonContents.denyForeverLabel, composer, 805306368, 510);

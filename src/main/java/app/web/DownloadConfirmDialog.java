@@ -4,21 +4,21 @@ import android.app.AlertDialog;
 
 import com.rootes.browser.unit.WebActivity;
 
-import functions.DownloadTrigger;
-import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
-public final class DownloadConfirmDialog extends LambdaBase implements DownloadTrigger {
+public final class DownloadConfirmDialog extends Lambda implements Function5 {
     public final WebActivity activity;
 
     @Override
     public final Object invoke(Object urlValue, Object userAgentValue, Object dispositionValue, Object mimeTypeValue,
-            Number length) {
+            Object length) {
         String url = (String) urlValue;
         String userAgent = (String) userAgentValue;
         String contentDisposition = (String) dispositionValue;
         String mimeType = (String) mimeTypeValue;
-        long contentLength = length.longValue();
+        long contentLength = ((Number) length).longValue();
         int stability = WebActivity.stability;
         WebActivity activity = this.activity;
         // 显示确认对话框

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.webkit.DownloadListener;
 import android.widget.Toast;
 
-import functions.DownloadTrigger;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function5;
 
 public final class DownloadStartListener implements DownloadListener {
     public final SettingsData config;
     public final Context context;
-    public final DownloadTrigger downloadTrigger;
+    public final Function5 downloadTrigger;
 
-    public DownloadStartListener(SettingsData config, Context context, DownloadTrigger downloadTrigger) {
+    public DownloadStartListener(SettingsData config, Context context, Function5 downloadTrigger) {
         this.config = config;
         this.context = context;
         this.downloadTrigger = downloadTrigger;
@@ -24,7 +24,7 @@ public final class DownloadStartListener implements DownloadListener {
         Intrinsics.checkNotNullParameter(config, "$config");
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "$ctx");
-        DownloadTrigger onDownloadTrigger = this.downloadTrigger;
+        Function5 onDownloadTrigger = this.downloadTrigger;
         Intrinsics.checkNotNullParameter(onDownloadTrigger, "$onDownloadTrigger");
         if (config.download) {
             Intrinsics.checkNotNull(url);

@@ -5,10 +5,10 @@ import runtime.ObservableValue;
 import android.webkit.PermissionRequest;
 
 import kotlin.Unit;
-import functions.ZeroArgAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionGrantAction extends LambdaBase implements ZeroArgAction {
+public final class PermissionGrantAction extends Lambda implements Function0 {
     public final int mode;
     public final ObservableValue permissionRequest;
     public final ObservableValue pendingFlag;
@@ -53,7 +53,7 @@ public final class PermissionGrantAction extends LambdaBase implements ZeroArgAc
         this.pendingFlag = pendingFlag;
     }
 
-    @Override // functions.ZeroArgAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -1,15 +1,15 @@
 package app.web;
 
-import functions.ThreeArgAction;
-import functions.TwoArgAction;
-import lambdas.LambdaBase;
 import layout.ButtonRowScope;
 import material.TextComponents;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextButtonContent extends LambdaBase implements ThreeArgAction {
+public final class TextButtonContent extends Lambda implements Function3 {
     public static final TextButtonContent TEXT_FIELD = new TextButtonContent(0);
     public static final TextButtonContent YES = new TextButtonContent(1);
     public static final TextButtonContent NO = new TextButtonContent(2);
@@ -97,7 +97,7 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgActio
             case 0:
                 {
                     // Decoration box that only shows the inner text field
-                    TwoArgAction innerTextField = (TwoArgAction) first;
+                    Function2 innerTextField = (Function2) first;
                     ComposeContext composer = (ComposeContext) second;
                     int changed = ((Number) third).intValue();
                     if ((changed & 0xe) == 0) {

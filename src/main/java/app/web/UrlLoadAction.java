@@ -12,9 +12,7 @@ import com.rootes.browser.unit.WebActivity;
 
 import checks.Checks;
 import kotlin.Unit;
-import functions.ZeroArgAction;
 import helpers.IoUtils;
-import lambdas.LambdaBase;
 import text.MatchGroups;
 import text.RegexMatch;
 import text.StringUtils;
@@ -26,8 +24,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UrlLoadAction extends LambdaBase implements ZeroArgAction {
+public final class UrlLoadAction extends Lambda implements Function0 {
     public final int mode;
     public final WebActivity activity;
     public final ObservableValue query;
@@ -138,7 +138,7 @@ public final class UrlLoadAction extends LambdaBase implements ZeroArgAction {
         this.webViewHolder = webViewHolder;
     }
 
-    @Override // functions.ZeroArgAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -4,11 +4,11 @@ import runtime.ObservableValue;
 
 import checks.Checks;
 import kotlin.Unit;
-import functions.TwoArgAction;
-import lambdas.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UrlRecordAction extends LambdaBase implements TwoArgAction {
+public final class UrlRecordAction extends Lambda implements Function2 {
     public final int mode;
     public final ObservableValue urlState;
     public final ObservableValue hostState;
@@ -45,7 +45,7 @@ public final class UrlRecordAction extends LambdaBase implements TwoArgAction {
         this.flag = flag;
     }
 
-    @Override // functions.TwoArgAction
+    @Override // Function2
     public final Object invoke(Object url, Object host) {
         switch (this.mode) {
             case 0:

@@ -10,18 +10,20 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposablePiecesTest {
-    static final i4.e_2 INNER = (c, ch) -> ((a0.q_2) c).add(new a0.q_2.Node("text", "in", null));
+    static final Function2 INNER = (c, ch) -> ((a0.q_2) c).add(new a0.q_2.Node("text", "in", null));
 
-    static a0.q_2 run(Map<Object, Object> locals, i4.e_2 content) {
+    static a0.q_2 run(Map<Object, Object> locals, Function2 content) {
         a0.q_2 composer = new a0.q_2(content, locals);
         composer.compose();
         return composer;
     }
 
-    static a0.q_2 run(i4.e_2 content) {
+    static a0.q_2 run(Function2 content) {
         return run(new HashMap<>(), content);
     }
 
@@ -50,20 +52,20 @@ public class ComposablePiecesTest {
         Context context = RuntimeEnvironment.getApplication();
         AndroidComposeView view = new AndroidComposeView(context);
         List<Object> provided = new ArrayList<>();
-        run(new HomeContent(view, new g1_2(context), (i4.e_2) (c, ch) -> provided.addAll(
+        run(new HomeContent(view, new g1_2(context), (Function2) (c, ch) -> provided.addAll(
                 List.of(((a0.q_2) c).l(x0_2.f), ((a0.q_2) c).l(x0_2.b), ((a0.q_2) c).l(x0_2.a))), 2));
         assertEquals(List.of(view, context, context.getResources().getConfiguration()), provided);
 
         List<Object> scope = new ArrayList<>();
-        assertSame(brush, box(run(new ColoredContent(0, brush, (i4.f_2) (s, c, ch) -> {
+        assertSame(brush, box(run(new ColoredContent(0, brush, (Function3) (s, c, ch) -> {
             scope.add(s);
-            return INNER.m(c, ch);
+            return INNER.invoke(c, ch);
         }, 0))).get("padding"));
         assertEquals(List.of(layout.ButtonRowScope.INSTANCE), scope);
         assertEquals("screen\n  text \"in\"\n", run(new ColoredContent(0, new i3_2().a, INNER, 1)).dump());
         SearchBox search = new SearchBox("q", true, false, null, null, true, null, null, null, null, null, null, null,
                 null, null);
-        assertEquals("screen\n  text \"in\"\n", run((c, ch) -> search.l(INNER, c, 0)).dump());
+        assertEquals("screen\n  text \"in\"\n", run((c, ch) -> search.invoke(INNER, c, 0)).dump());
     }
 
     @Test
@@ -71,14 +73,14 @@ public class ComposablePiecesTest {
         a0.q_2 labels = run((c, ch) -> {
             for (i0.c_2 label : List.of(yesLabel, noLabel, dontAskAgainLabel, allowLabel, denyLabel,
                     denyForeverLabel)) {
-                label.l(layout.ButtonRowScope.INSTANCE, c, 0);
+                label.invoke(layout.ButtonRowScope.INSTANCE, c, 0);
             }
             return null;
         });
         assertEquals("是 否 不再提示 允许 禁止 永久禁止", labels.root.allText());
         List<Object> fieldFlags = new ArrayList<>();
-        i4.e_2 field = (c, ch) -> fieldFlags.add(ch);
-        run((c, ch) -> textFieldContent.l(field, c, 0)).compose();
+        Function2 field = (c, ch) -> fieldFlags.add(ch);
+        run((c, ch) -> textFieldContent.invoke(field, c, 0)).compose();
         assertEquals(List.of(4, 2), fieldFlags); // changed, then unchanged
 
         List<Object> actions = new ArrayList<>();

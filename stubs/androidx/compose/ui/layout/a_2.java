@@ -4,6 +4,7 @@ package androidx.compose.ui.layout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     /** Modifier.layoutId(id) */
@@ -13,7 +14,7 @@ public final class a_2 {
 
     /** materializerOf: applies the modifier to the node being filled when called with (slot, composer, changed). */
     public static i0.c_2 i(m0.m_2 modifier) {
-        functions.ThreeArgAction block = (slot, composer, changed) -> {
+        Function3 block = (slot, composer, changed) -> {
             apply(modifier, ((a0.q_2) composer).current(), composer);
             return kotlin.Unit.INSTANCE;
         };
@@ -30,7 +31,7 @@ public final class a_2 {
         modifier.collect(elements);
         for (m0.k_2 element : elements) {
             if (element instanceof m0.h_2) {
-                apply((m0.m_2) ((m0.h_2) element).R.l(m0.j_2.b, composer, 0), node, composer);
+                apply((m0.m_2) ((m0.h_2) element).R.invoke(m0.j_2.b, composer, 0), node, composer);
                 continue;
             }
             node.props.put(element.name, element.value);

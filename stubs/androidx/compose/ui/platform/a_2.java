@@ -3,10 +3,11 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public class a_2 extends FrameLayout {
     /** The content: a two-argument composable (composer, changed). */
-    public functions.TwoArgAction content;
+    public Function2 content;
 
     public a_2(Context context) {
         super(context);

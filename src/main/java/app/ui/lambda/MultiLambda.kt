@@ -6,6 +6,7 @@ import android.content.Context
 import app.home.f3_2
 import app.home.i3_2
 import app.home.j3_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * 多个 lambda 共用的实现，按 kind 选择执行的分支。
@@ -13,7 +14,7 @@ import app.home.j3_2
 class MultiLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : j4.i_2(2), i4.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Kind 5 masks changed with 3 and kinds 10, 11 and the rest mask it with 0xb. When the masked
@@ -33,7 +34,7 @@ class MultiLambda(
                     }
                 }
                 val containerModifier = androidx.compose.ui.layout.a_2.h(modifier, "Container")
-                val content = captured as i4.e_2
+                val content = captured as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as a0.q_2
                 composerImpl.R(733328855)
                 val measurePolicy = l_2.c(a0.k_2.E, true, composerImpl)
@@ -66,7 +67,7 @@ class MultiLambda(
                 }
                 a0.m_2.r(composerImpl, skippableUpdate, composerImpl, zero, 2058660585)
                 // content always receives 0 as its changed value.
-                content.m(composerImpl, zero)
+                content(composerImpl, zero)
                 // These four r calls use the same false, true, false, false order that kind 11
                 // passes to m_2.s. Changing their count or order breaks that pairing.
                 composerImpl.r(false)
@@ -273,7 +274,7 @@ class MultiLambda(
                             // when z_2.a(observer) is true.
                             if (k0.z_2.a(observer)) {
                                 val notify = l.j0_2(17, observer)
-                                observer.a.p(notify)
+                                observer.a.invoke(notify)
                             }
                             return
                         }
@@ -319,7 +320,7 @@ class MultiLambda(
      * helpers switch on this.kind again, so kind 2 takes align's else branch, kind 12 takes
      * compose's else branch and kind 8 takes onChanged's else branch.
      */
-    override fun m(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         var parentJob: t4.t0_2? = null
         val captured = this.captured
@@ -389,7 +390,7 @@ class MultiLambda(
                     val factory = element.R
                     val modifier = m0.j_2.b
                     val composer = captured as a0.l_2
-                    element = d3.h_2.U0(composer, factory.l(modifier, composer, 0) as m0.m_2)
+                    element = d3.h_2.U0(composer, factory.invoke(modifier, composer, 0) as m0.m_2)
                 }
                 return accumulated.i(element)
             }

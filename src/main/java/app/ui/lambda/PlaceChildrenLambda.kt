@@ -1,5 +1,7 @@
 package app.ui.lambda
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * 按对齐方式依次摆放每个 Placeable。
  */
@@ -10,12 +12,12 @@ class PlaceChildrenLambda(
     @JvmField val horizontalBias: j4.r_2,
     @JvmField val verticalBias: j4.r_2,
     @JvmField val alignment: o_2,
-) : j4.i_2(1), i4.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * placeables and placementData are paired by index, so placementData needs at least as many
      * entries. A null placeable fails the cast, and each one is placed in array order.
      */
-    override fun p(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         val target = o1 as f1.r0_2
         val iterator = placeables.iterator()
         var index = 0

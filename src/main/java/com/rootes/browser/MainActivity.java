@@ -7,6 +7,8 @@ import app.home.HomeContent;
 import com.rootes.browser.unit.WebActivity;
 import lambdas.ThemeBridge;
 import material.ColorSchemes;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home page: greeting, search box and shortcut tiles.
@@ -17,8 +19,8 @@ public class MainActivity extends androidx.activity.n_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i4.c_2 onSubmit = text -> open((String) text);
-        i4.c_2 onShortcutClick = label -> {
+        Function1 onSubmit = text -> open((String) text);
+        Function1 onShortcutClick = label -> {
             switch ((String) label) {
                 case "百度": return open("https://www.baidu.com");
                 case "必应": return open("https://www.bing.com");
@@ -33,7 +35,7 @@ public class MainActivity extends androidx.activity.n_2 {
             }
         };
         HomeContent home = new HomeContent(query, onSubmit, onShortcutClick, 3);
-        setContent((i4.e_2) (composer, changed) -> {
+        setContent((Function2) (composer, changed) -> {
             ThemeBridge.applyTheme(ColorSchemes.light(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15), null, null, home, composer, 3072, 6);
             return kotlin.Unit.INSTANCE;

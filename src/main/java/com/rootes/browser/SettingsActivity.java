@@ -1,6 +1,7 @@
 package com.rootes.browser;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen.
@@ -9,7 +10,7 @@ public class SettingsActivity extends androidx.activity.n_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent((i4.e_2) (composer, changed) -> {
+        setContent((Function2) (composer, changed) -> {
             app.search.SearchScreenKt.SearchScreen((a0.l_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

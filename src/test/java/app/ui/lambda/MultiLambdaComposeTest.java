@@ -10,11 +10,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaComposeTest {
     static a0.q_2 compose(MultiLambda lambda) {
-        a0.q_2 composer = new a0.q_2((i4.e_2) (c, changed) -> lambda.m(c, 0), new HashMap<>());
+        a0.q_2 composer = new a0.q_2((Function2) (c, changed) -> lambda.invoke(c, 0), new HashMap<>());
         composer.compose();
         return composer;
     }
@@ -25,7 +26,7 @@ public class MultiLambdaComposeTest {
 
     @Test
     public void kind5PutsTheContentInAContainerBox() {
-        a0.q_2.Node box = find(compose(new MultiLambda(5, (i4.e_2) (c, ch) ->
+        a0.q_2.Node box = find(compose(new MultiLambda(5, (Function2) (c, ch) ->
                 ((a0.q_2) c).add(new a0.q_2.Node("text", "inner " + ch, null)))), "layout");
         assertEquals("Container", box.props.get("layoutId"));
         assertEquals(new f1.g0_2("box(propagate)", null, a0.k_2.E), box.props.get("measurePolicy"));

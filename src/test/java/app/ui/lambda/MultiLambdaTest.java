@@ -11,7 +11,7 @@ public class MultiLambdaTest {
 
     static void aligns(int x, int y, int kind, Object alignment, int width, int height, z1.l_2 dir) {
         assertEquals(new z1.i_2(j4.h_2.e(x, y)),
-                new MultiLambda(kind, alignment).m(new z1.k_2(z1.k_2.pack(width, height)), dir));
+                new MultiLambda(kind, alignment).invoke(new z1.k_2(z1.k_2.pack(width, height)), dir));
     }
 
     @Test
@@ -30,15 +30,15 @@ public class MultiLambdaTest {
         k0.z_2 observer = new k0.z_2(tasks::add, value -> null);
         MultiLambda merge = new MultiLambda(8, observer);
         Set<String> a = Set.of("a"), b = Set.of("b");
-        assertSame(kotlin.Unit.INSTANCE, merge.m(a, SNAP));
+        assertSame(kotlin.Unit.INSTANCE, merge.invoke(a, SNAP));
         assertSame(a, observer.b.get());
         l.j0_2 task = (l.j0_2) tasks.get(0);
         assertEquals(17, task.kind);
         assertSame(observer, task.captured);
-        merge.m(b, SNAP);
+        merge.invoke(b, SNAP);
         assertEquals(List.of(a, b), observer.b.get());
         observer.b.set("other");
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> merge.m(b, SNAP));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> merge.invoke(b, SNAP));
         assertEquals("Unexpected notification", e.getMessage());
         assertEquals(1, tasks.size());
     }
@@ -46,9 +46,9 @@ public class MultiLambdaTest {
     @Test
     public void kind8AppendsToAPendingListInArrivalOrder() {
         List<Object> changed = new ArrayList<>();
-        k0.z_2 observer = new k0.z_2(task -> ((l.j0_2) task).d(), changed::add);
+        k0.z_2 observer = new k0.z_2(task -> ((l.j0_2) task).invoke(), changed::add);
         observer.b.set(List.of(Set.of("a"), Set.of("b")));
-        new MultiLambda(8, observer).m(Set.of("c"), SNAP);
+        new MultiLambda(8, observer).invoke(Set.of("c"), SNAP);
         assertEquals(List.of("a", "b", "c"), changed);
     }
 
@@ -57,16 +57,16 @@ public class MultiLambdaTest {
         a0.e2_2 recomposer = new a0.e2_2();
         MultiLambda queue = new MultiLambda(6, recomposer);
         k0.g0_2 stale = kind -> false, live = kind -> kind == 1;
-        queue.m(Set.of("early"), SNAP); // Inactive: dropped
+        queue.invoke(Set.of("early"), SNAP); // Inactive: dropped
         assertTrue(recomposer.g.isEmpty());
         boolean[] resumed = {false};
         recomposer.awaitWork(result -> resumed[0] = true); // now Idle
         c0.d_2 set = new c0.d_2();
         set.addAll(List.of(stale, live, "x"));
-        queue.m(set, SNAP);
+        queue.invoke(set, SNAP);
         assertEquals(List.of(live, "x"), recomposer.g);
         assertTrue(resumed[0]);
-        queue.m(new LinkedHashSet<>(List.of(stale, "y")), SNAP);
+        queue.invoke(new LinkedHashSet<>(List.of(stale, "y")), SNAP);
         assertEquals(List.of(live, "x", "y"), recomposer.g);
     }
 
@@ -74,7 +74,7 @@ public class MultiLambdaTest {
     public void kind7SendsTheSetToTheChannel() {
         v4.g_2 channel = new v4.g_2();
         Set<String> set = Set.of("s");
-        new MultiLambda(7, channel).m(set, SNAP);
+        new MultiLambda(7, channel).invoke(set, SNAP);
         assertSame(set, channel.poll());
     }
 
@@ -88,9 +88,9 @@ public class MultiLambdaTest {
             factoryArgs.addAll(List.of(modifier, comp));
             return new m0.k_2("made", 2);
         });
-        assertEquals("Modifier[first=1, made=2]", fold.m(first, composed).toString());
+        assertEquals("Modifier[first=1, made=2]", fold.invoke(first, composed).toString());
         assertEquals(List.of(m0.j_2.b, composer), factoryArgs);
-        assertEquals("Modifier[first=1, b=3]", fold.m(first, new m0.k_2("b", 3)).toString());
+        assertEquals("Modifier[first=1, b=3]", fold.invoke(first, new m0.k_2("b", 3)).toString());
     }
 
     @Test
@@ -98,16 +98,16 @@ public class MultiLambdaTest {
         t4.c1_2 collectJob = new t4.c1_2(null);
         a4.f_2 name = () -> "Name";
         MultiLambda check = new MultiLambda(13, new x4.s_2(null, coroutines.CoroutineContext.of(collectJob, name)));
-        assertEquals(3, check.m(2, collectJob));
-        assertEquals(3, check.m(2, new y4.u_2(new y4.u_2(collectJob))));
-        assertEquals(1, check.m(0, name));
-        assertEquals(Integer.MIN_VALUE, check.m(5, (a4.f_2) () -> "Name"));
+        assertEquals(3, check.invoke(2, collectJob));
+        assertEquals(3, check.invoke(2, new y4.u_2(new y4.u_2(collectJob))));
+        assertEquals(1, check.invoke(0, name));
+        assertEquals(Integer.MIN_VALUE, check.invoke(5, (a4.f_2) () -> "Name"));
         t4.c1_2 foreign = new t4.c1_2(collectJob);
-        String message = assertThrows(IllegalStateException.class, () -> check.m(0, new y4.u_2(foreign))).getMessage();
+        String message = assertThrows(IllegalStateException.class, () -> check.invoke(0, new y4.u_2(foreign))).getMessage();
         assertTrue(message, message.startsWith("Flow invariant is violated:")
                 && message.contains("Child of " + foreign + ", expected child of " + collectJob));
-        assertThrows(IllegalStateException.class, () -> check.m(0, new y4.u_2(null)));
+        assertThrows(IllegalStateException.class, () -> check.invoke(0, new y4.u_2(null)));
         // no job on either side: passes without counting
-        assertEquals(4, new MultiLambda(14, new x4.s_2(null, coroutines.CoroutineContext.of())).m(4, new y4.u_2(null)));
+        assertEquals(4, new MultiLambda(14, new x4.s_2(null, coroutines.CoroutineContext.of())).invoke(4, new y4.u_2(null)));
     }
 }

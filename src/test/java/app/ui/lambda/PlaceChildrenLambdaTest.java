@@ -16,7 +16,7 @@ public class PlaceChildrenLambdaTest {
                 List.of(new f1.f0_2(null), new f1.f0_2(new m0.f_2(1f, 1f))), new f1.i0_2(z1.l_2.Rtl), width, height,
                 new o_2(a0.k_2.E));
         f1.r0_2 scope = new f1.r0_2();
-        place.p(scope);
+        place.invoke(scope);
         assertEquals(List.of(first, second), scope.placed);
         assertEquals(80, first.x); // TopStart flips to the right in Rtl
         assertEquals(0, first.y);

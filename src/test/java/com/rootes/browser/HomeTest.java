@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -42,7 +43,7 @@ public class HomeTest {
         screen = Screens.idle(home);
         for (a0.q_2.Node node : screen.all()) {
             if ("field".equals(node.kind)) {
-                ((functions.ZeroArgAction) node.props.get("submit")).invoke();
+                ((Function0) node.props.get("submit")).invoke();
             }
         }
         assertEquals("https://www.baidu.com/s?wd=rootes%20browser", loaded(shadow.getNextStartedActivity()));

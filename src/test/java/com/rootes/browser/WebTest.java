@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
@@ -67,7 +68,7 @@ public class WebTest {
     private static void submit(a0.q_2 screen) {
         for (a0.q_2.Node node : screen.all()) {
             if ("field".equals(node.kind)) {
-                ((functions.ZeroArgAction) node.props.get("submit")).invoke();
+                ((Function0) node.props.get("submit")).invoke();
             }
         }
     }

@@ -1,9 +1,12 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The search field's change handler: typing sets the query.
  */
-public final class v0_2 extends j4.i_2 implements i4.c_2 {
+public final class v0_2 extends Lambda implements Function1 {
     public final a0.f1_2 query;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class v0_2 extends j4.i_2 implements i4.c_2 {
     }
 
     @Override
-    public final Object p(Object text) {
+    public final Object invoke(Object text) {
         query.setValue(text);
         return kotlin.Unit.INSTANCE;
     }
