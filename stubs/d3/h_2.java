@@ -1,32 +1,16 @@
-// Stand-in for a grab-bag of Kotlin and Compose helpers: list building,
-// sp units, rounding, modifier chaining, the view-model owner of a View, the image loader, and the
-// cached Home icon.
+// Stand-in for a grab-bag of Compose helpers: sp units, modifier chaining, the view-model owner of
+// a View, the image loader, and the cached Home icon.
 package d3;
 
 import android.view.View;
-
-import java.util.Arrays;
-import java.util.List;
 
 public final class h_2 {
     /** The Home icon, built on first use. */
     public static Object C;
 
-    public static List T0(Object[] values) {
-        return Arrays.asList(values);
-    }
-
-    public static List S0(Object value) {
-        return java.util.Collections.singletonList(value);
-    }
-
     /** An sp value packed as a TextUnit: the type in the upper half, the float bits below. */
     public static long H0(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static int h1(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Modifier.then */

@@ -1,20 +1,10 @@
-// Stand-in for Kotlin and Compose helpers under a second readable name: closeFinally, readText,
-// Updater.set and the invalid-applier error.
+// Stand-in for Kotlin and Compose helpers under a second readable name: Updater.set and the
+// invalid-applier error.
 package helpers;
 
-import java.io.Closeable;
-import java.io.Reader;
 import kotlin.jvm.functions.Function2;
 
 public final class IoUtils {
-    public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static String readText(Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
     /** Updater.set: hands the value to the node setter. */
     public static void setNode(Object composer, Object value, Object setter) {
         ((Function2) setter).invoke(((a0.q_2) composer).current(), value);

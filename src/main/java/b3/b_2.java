@@ -2,35 +2,20 @@ package b3;
 
 import android.content.Context;
 
-import java.io.Closeable;
-import java.io.Reader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin and Compose helpers (closeFinally, mutableStateOf, rememberComposableLambda, error,
- * readText, Updater.set, throwOnFailure, card colours, the invalid-applier error) and the home
- * page's shortcut tile.
+ * Kotlin and Compose helpers (mutableStateOf, rememberComposableLambda, Updater.set,
+ * throwOnFailure, card colours, the invalid-applier error) and the home page's shortcut tile.
  */
 public final class b_2 {
-    public static void B(Closeable closeable, Throwable cause) {
-        helpers.IoUtils.closeSuppressed(closeable, cause);
-    }
-
     public static a0.f1_2 F0(Object value) {
         return new a0.f1_2(value);
     }
 
     public static i0.c_2 I(a0.l_2 composer, int key, Object block) {
         return new i0.c_2(key, block, true);
-    }
-
-    public static void J(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static String Q0(Reader reader) {
-        return helpers.IoUtils.readText(reader);
     }
 
     public static void Y0(a0.l_2 composer, Object value, Object setter) {

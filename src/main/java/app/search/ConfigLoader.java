@@ -4,6 +4,8 @@ import java.io.FileInputStream;
 import java.util.Properties;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that reads AppSettings from a properties file. Any Exception, including a missing
@@ -33,16 +35,16 @@ public final class ConfigLoader extends c4.h_2 implements Function2 {
                 properties.load(inputStream);
             } catch (Throwable loadError) {
                 // close the stream before passing the failure on
-                b3.b_2.B(inputStream, loadError);
+                CloseableKt.closeFinally(inputStream, loadError);
                 throw loadError;
             }
-            b3.b_2.B(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             String property = properties.getProperty("webJs");
             Boolean parsed;
             boolean booleanValue;
             // Missing or unparsable booleans use these fallbacks: webJs true, webSsl false,
             // download true, apps true, is_pd false.
-            if (property != null && (parsed = r4.l_2.q2(property)) != null) {
+            if (property != null && (parsed = StringsKt.toBooleanStrictOrNull(property)) != null) {
                 booleanValue = parsed;
             } else {
                 booleanValue = true;
@@ -50,7 +52,7 @@ public final class ConfigLoader extends c4.h_2 implements Function2 {
             String property2 = properties.getProperty("webSsl");
             Boolean parsed2;
             boolean booleanValue2;
-            if (property2 != null && (parsed2 = r4.l_2.q2(property2)) != null) {
+            if (property2 != null && (parsed2 = StringsKt.toBooleanStrictOrNull(property2)) != null) {
                 booleanValue2 = parsed2;
             } else {
                 booleanValue2 = false;
@@ -58,7 +60,7 @@ public final class ConfigLoader extends c4.h_2 implements Function2 {
             String property3 = properties.getProperty("download");
             Boolean parsed3;
             boolean booleanValue3;
-            if (property3 != null && (parsed3 = r4.l_2.q2(property3)) != null) {
+            if (property3 != null && (parsed3 = StringsKt.toBooleanStrictOrNull(property3)) != null) {
                 booleanValue3 = parsed3;
             } else {
                 booleanValue3 = true;
@@ -70,7 +72,7 @@ public final class ConfigLoader extends c4.h_2 implements Function2 {
             String property5 = properties.getProperty("apps");
             boolean booleanValue4 = true;
             if (property5 != null) {
-                Boolean parsed4 = r4.l_2.q2(property5);
+                Boolean parsed4 = StringsKt.toBooleanStrictOrNull(property5);
                 if (parsed4 != null) {
                     booleanValue4 = parsed4;
                 }
@@ -82,7 +84,7 @@ public final class ConfigLoader extends c4.h_2 implements Function2 {
             String property7 = properties.getProperty("is_pd");
             Boolean parsed5;
             boolean booleanValue5;
-            if (property7 != null && (parsed5 = r4.l_2.q2(property7)) != null) {
+            if (property7 != null && (parsed5 = StringsKt.toBooleanStrictOrNull(property7)) != null) {
                 booleanValue5 = parsed5;
             } else {
                 booleanValue5 = false;

@@ -7,6 +7,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import text.MatchGroups;
+import text.RegexMatch;
 
 /**
  * Coroutine body that returns the default engine key. Every failure path returns "bing".
@@ -29,7 +35,7 @@ public final class DefaultEngineLoader extends c4.h_2 implements Function2 {
             if (!viewModel.defaultEngineFile.exists()) {
                 return "bing";
             }
-            reader = new InputStreamReader(new FileInputStream(viewModel.defaultEngineFile), r4.a_2.a);
+            reader = new InputStreamReader(new FileInputStream(viewModel.defaultEngineFile), Charsets.UTF_8);
         } catch (Exception e) {
             return "bing";
         }
@@ -37,19 +43,19 @@ public final class DefaultEngineLoader extends c4.h_2 implements Function2 {
         try {
             // If reading fails, the reader is closed first, and the resulting Exception still
             // resolves to "bing".
-            input = b3.b_2.Q0(reader);
+            input = TextStreamsKt.readText(reader);
         } catch (Throwable readError) {
             try {
                 // close the reader before passing the failure on
-                b3.b_2.B(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             } catch (Exception e) {
                 return "bing";
             }
         }
         try {
-            b3.b_2.B(reader, null);
-            String text = r4.l_2.r2(input).toString();
+            CloseableKt.closeFinally(reader, null);
+            String text = StringsKt.trim(input).toString();
             String groupValue = "bing";
             // The first launch_web="letters" match wins. Digits or other characters in the value
             // prevent a match.
@@ -58,8 +64,8 @@ public final class DefaultEngineLoader extends c4.h_2 implements Function2 {
             Intrinsics.checkNotNullParameter(text, "input");
             Matcher matcher = compile.matcher(text);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            r4.e_2 match = matcher.find(0) ? new r4.e_2(matcher, text) : null;
-            if (match != null && (groupValue = (String) ((r4.d_2) match.a()).get(1)) == null) {
+            RegexMatch match = matcher.find(0) ? new RegexMatch(matcher, text) : null;
+            if (match != null && (groupValue = (String) ((MatchGroups) match.getGroups()).get(1)) == null) {
                 groupValue = "bing";
             }
             Iterable engines = SearchScreenKt.engines;

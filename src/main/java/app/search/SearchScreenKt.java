@@ -39,13 +39,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SearchScreenKt {
     /**
      * Engine keys here are the only values DefaultEngineLoader accepts from the stored file; any
      * other key falls back to "bing".
      */
-    public static final List engines = d3.h_2.T0(new SearchEngine[]{
+    public static final List engines = CollectionsKt.listOf(new SearchEngine[]{
             new SearchEngine("百度搜索", "baidu"),
             new SearchEngine("必应搜索", "bing"),
             new SearchEngine("Google搜索", "google")

@@ -12,10 +12,8 @@ import com.rootes.browser.unit.WebActivity;
 
 import checks.Checks;
 import kotlin.Unit;
-import helpers.IoUtils;
 import text.MatchGroups;
 import text.RegexMatch;
-import text.StringUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,6 +24,9 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 
 public final class UrlLoadAction extends Lambda implements Function0 {
     public final int mode;
@@ -40,15 +41,15 @@ public final class UrlLoadAction extends Lambda implements Function0 {
         ObservableValue query = this.query;
         switch (mode) {
             case 0:
-                String input = StringUtils.trim((String) query.getValue()).toString();
+                String input = StringsKt.trim((String) query.getValue()).toString();
                 if ((input.length() == 0 ? 1 : 0) != 0) {
                     return;
                 }
-                String raw = StringUtils.trim(input).toString();
+                String raw = StringsKt.trim(input).toString();
                 boolean isUrl;
                 if ((raw.length() == 0 ? 1 : 0) != 0) {
                     isUrl = false;
-                } else if (StringUtils.startsWith(raw, "http://", false) || StringUtils.startsWith(raw, "https://", false)) {
+                } else if (StringsKt.startsWith(raw, "http://", false) || StringsKt.startsWith(raw, "https://", false)) {
                     isUrl = true;
                 } else {
                     Pattern pattern = Pattern.compile("^([a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,}(/.*)?$");
@@ -57,7 +58,7 @@ public final class UrlLoadAction extends Lambda implements Function0 {
                 }
                 String newInput;
                 if (isUrl) {
-                    if (StringUtils.startsWith(input, "http://", false) || StringUtils.startsWith(input, "https://", false)) {
+                    if (StringsKt.startsWith(input, "http://", false) || StringsKt.startsWith(input, "https://", false)) {
                         newInput = input;
                     } else {
                         newInput = "https://".concat(input);
@@ -75,19 +76,19 @@ public final class UrlLoadAction extends Lambda implements Function0 {
                             InputStreamReader reader = new InputStreamReader(new FileInputStream(configFile));
                             String read;
                             try {
-                                read = IoUtils.readText(reader);
+                                read = TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
-                                IoUtils.closeSuppressed(reader, readError);
+                                CloseableKt.closeFinally(reader, readError);
                                 throw readError;
                             }
-                            IoUtils.closeSuppressed(reader, null);
+                            CloseableKt.closeFinally(reader, null);
                             Pattern pattern = Pattern.compile("launch_web=\"([^\"]+)\"");
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             Matcher matcher = pattern.matcher(read);
                             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                             RegexMatch match = matcher.find(0) ? new RegexMatch(matcher, read) : null;
                             String engine = match != null ? (String) ((MatchGroups) match.getGroups()).get(1) : null;
-                            String trimmed = engine != null ? StringUtils.trim(engine).toString() : null;
+                            String trimmed = engine != null ? StringsKt.trim(engine).toString() : null;
                             String engineName;
                             if (trimmed != null) {
                                 engineName = trimmed.toLowerCase(Locale.ROOT);

@@ -8,8 +8,8 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import arrays.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class WebChromeClientImpl extends WebChromeClient {
     public final ObservableValue progress;
@@ -48,14 +48,14 @@ public final class WebChromeClientImpl extends WebChromeClient {
         if (this.config.isPd) {
             String[] resources = request.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-            if (ArrayUtils.contains(resources, "android.webkit.resource.CLIPBOARD_READ")) {
+            if (ArraysKt.contains(resources, "android.webkit.resource.CLIPBOARD_READ")) {
                 request.deny();
                 return;
             }
         }
         String[] resources2 = request.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        if (ArrayUtils.contains(resources2, "android.webkit.resource.CLIPBOARD_READ")) {
+        if (ArraysKt.contains(resources2, "android.webkit.resource.CLIPBOARD_READ")) {
             String host = request.getOrigin().getHost();
             if (host == null) {
                 host = "unknown";

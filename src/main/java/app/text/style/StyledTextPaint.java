@@ -16,7 +16,7 @@ import graphics.ShaderBrush;
 import graphics.Shadow;
 import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextDecoration;
-import util.IoUtils;
+import kotlin.ranges.RangesKt;
 
 public final class StyledTextPaint extends TextPaint {
     public DrawStyle drawStyle;
@@ -37,7 +37,7 @@ public final class StyledTextPaint extends TextPaint {
         if (brush instanceof ColorBrush && ((ColorBrush) brush).value != ColorValues.UNSPECIFIED
                 || brush instanceof ShaderBrush && size != SizeValues.UNSPECIFIED) {
             // A NaN alpha keeps the paint's current alpha
-            brush.applyTo(Float.isNaN(alpha) ? drawParams.paint.getAlpha() / 255.0F : IoUtils.coerceIn(alpha, 0.0F, 1.0F),
+            brush.applyTo(Float.isNaN(alpha) ? drawParams.paint.getAlpha() / 255.0F : RangesKt.coerceIn(alpha, 0.0F, 1.0F),
                     size, drawParams);
         } else if (brush == null) {
             // Unset shader.

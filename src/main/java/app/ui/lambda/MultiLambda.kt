@@ -7,6 +7,7 @@ import app.home.f3_2
 import app.home.i3_2
 import app.home.j3_2
 import kotlin.jvm.internal.Lambda
+import kotlin.math.roundToInt
 
 /**
  * 多个 lambda 共用的实现，按 kind 选择执行的分支。
@@ -246,14 +247,13 @@ class MultiLambda(
                     if (current == null) {
                         merged = set
                     } else if (current is Set<*>) {
-                        merged = d3.h_2.T0(arrayOf<Set<*>>(current, set))
+                        merged = listOf(current, set)
                     } else {
                         if (current !is List<*>) {
-                            b3.b_2.J("Unexpected notification")
-                            throw NullPointerException()
+                            error("Unexpected notification")
                         }
                         val previous = current as Collection<*>
-                        merged = x3.p_2.W1(previous, d3.h_2.S0(set))
+                        merged = previous + listOf(set)
                     }
                     // 重试 CAS，直到写入成功或引用已被其他线程替换
                     while (true) {
@@ -295,7 +295,7 @@ class MultiLambda(
             0 -> {
                 val alignment = captured as m0.b_2
                 val height = z1.k_2.b(size)
-                j4.h_2.e(0, d3.h_2.h1((1 + (alignment as m0.e_2).a) * ((height + 0) / 2.0f)))
+                j4.h_2.e(0, ((1 + (alignment as m0.e_2).a) * ((height + 0) / 2.0f)).roundToInt())
             }
 
             // The first argument is a zero size, so the result depends only on size and direction.
@@ -308,7 +308,7 @@ class MultiLambda(
                 val ltr = z1.l_2.Ltr
                 val bias = alignment.a
                 j4.h_2.e(
-                    d3.h_2.h1((1 + (if (layoutDirection != ltr) bias * -1 else bias)) * (((size shr 32).toInt() + 0) / 2.0f)),
+                    ((1 + (if (layoutDirection != ltr) bias * -1 else bias)) * (((size shr 32).toInt() + 0) / 2.0f)).roundToInt(),
                     0,
                 )
             }

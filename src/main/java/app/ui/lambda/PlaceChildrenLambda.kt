@@ -1,5 +1,7 @@
 package app.ui.lambda
 
+import kotlin.jvm.internal.Ref
+
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,8 +11,8 @@ class PlaceChildrenLambda(
     @JvmField val placeables: Array<f1.s0_2?>,
     @JvmField val placementData: List<*>,
     @JvmField val layoutScope: f1.i0_2,
-    @JvmField val horizontalBias: j4.r_2,
-    @JvmField val verticalBias: j4.r_2,
+    @JvmField val horizontalBias: Ref.FloatRef,
+    @JvmField val verticalBias: Ref.FloatRef,
     @JvmField val alignment: o_2,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
@@ -29,8 +31,8 @@ class PlaceChildrenLambda(
                 placeable,
                 parentData,
                 layoutScope.layoutDirection,
-                horizontalBias.l,
-                verticalBias.l,
+                horizontalBias.element,
+                verticalBias.element,
                 alignment.a,
             )
             index++

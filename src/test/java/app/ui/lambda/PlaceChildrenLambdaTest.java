@@ -3,15 +3,16 @@ package app.ui.lambda;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class PlaceChildrenLambdaTest {
     @Test
     public void placesEachPlaceableByItsOwnOrTheBoxAlignment() {
         f1.s0_2 first = new f1.s0_2(20, 10), second = new f1.s0_2(40, 30);
-        j4.r_2 width = new j4.r_2(), height = new j4.r_2();
-        width.l = 100;
-        height.l = 50;
+        Ref.FloatRef width = new Ref.FloatRef(), height = new Ref.FloatRef();
+        width.element = 100;
+        height.element = 50;
         PlaceChildrenLambda place = new PlaceChildrenLambda(new f1.s0_2[]{first, second},
                 List.of(new f1.f0_2(null), new f1.f0_2(new m0.f_2(1f, 1f))), new f1.i0_2(z1.l_2.Rtl), width, height,
                 new o_2(a0.k_2.E));
