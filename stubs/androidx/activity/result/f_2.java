@@ -28,7 +28,7 @@ public final class f_2 {
     }
 
     /** Launches: asks the activity for the permissions in input. */
-    public final void b(int requestCode, internal.Intrinsics contract, Object input) {
+    public final void b(int requestCode, androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract, Object input) {
         activity.requestPermissions((String[]) input, requestCode);
     }
 

@@ -65,7 +65,7 @@ public final class ColoredContent extends Lambda implements Function2 {
                     // The text color comes from the field, while the style's m entry is read from
                     // the current composition local.
                     t4.v_2.u(contentColor, styles.m,
-                            b3.b_2.I(composer, 1327513942, new n.o0_2(gradient, 2, content)), composer, 384);
+                            b3.b_2.I(composer, 1327513942, new app.ui.lambda.ContentLambda(gradient, 2, content)), composer, 384);
                 }
                 return;
             }

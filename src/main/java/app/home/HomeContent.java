@@ -22,6 +22,7 @@ import app.home.j3_2;
 import app.home.j_2;
 import app.home.k0_2;
 import app.home.s1_2;
+import app.ui.lambda.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -296,7 +297,7 @@ public final class HomeContent extends Lambda implements Function2 {
                     // on first composition when the slot holds the empty marker. Otherwise the
                     // same instance is reused.
                     if (submitChanged || cachedSubmit == empty) {
-                        cachedSubmit = new m.s_2(onSubmit, 24, queryState);
+                        cachedSubmit = new QuerySubmitAction(onSubmit, 24, queryState);
                         impl.d0(cachedSubmit);
                     }
                     Function1 submitAction = (Function1) cachedSubmit;
@@ -308,7 +309,7 @@ public final class HomeContent extends Lambda implements Function2 {
                     // Keyed on queryState only, because this change handler does not capture
                     // onSubmit.
                     if (queryChanged || cachedChange == empty) {
-                        cachedChange = new androidx.compose.ui.platform.v0_2(queryState, 1);
+                        cachedChange = new QueryChangeAction(queryState, 1);
                         impl.d0(cachedChange);
                     }
                     Function1 onValueChange = (Function1) cachedChange;
@@ -317,7 +318,7 @@ public final class HomeContent extends Lambda implements Function2 {
                     // 输入框
                     i1_2.a(queryText, onValueChange, fieldModifier, false, false, null,
                             null, SettingsLambdas.switchLabel,
-                            b3.b_2.I(impl, -1243013955, new n.o0_2(queryState, 7, onSubmit)),
+                            b3.b_2.I(impl, -1243013955, new ContentLambda(queryState, 7, onSubmit)),
                             null, null, null, null,
                             false, null, inputOptions, inputActions, true, 0, 0,
                             null, fieldShape, null, impl, 113246592, 12779520, 0, 6061688);

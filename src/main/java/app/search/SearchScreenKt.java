@@ -22,7 +22,8 @@ import m.h2_2;
 import m.o2_2;
 import m.w0_2;
 
-import app.ui.lambda.d1_2;
+import app.ui.lambda.CardContent;
+import app.ui.lambda.ContentLambda;
 import app.ui.lambda.t0_2;
 import app.ui.lambda.u0_2;
 
@@ -234,7 +235,7 @@ public abstract class SearchScreenKt {
                     composer2.d0(dismissAction);
                 }
                 composer2.r(false);
-                y.o_2.a((Function0) dismissAction, b3.b_2.I(composer2, 1218774190, new BrowserDialog(showActionDialog, 1)), null, null, null, WebConfig.actionDialogTitle, b3.b_2.I(composer2, -2111537101, new n.o0_2(viewModel, 10, showActionDialog)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
+                y.o_2.a((Function0) dismissAction, b3.b_2.I(composer2, 1218774190, new BrowserDialog(showActionDialog, 1)), null, null, null, WebConfig.actionDialogTitle, b3.b_2.I(composer2, -2111537101, new ContentLambda(viewModel, 10, showActionDialog)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
             }
             // This closes the groups opened for the Box content and its node.
             a0.m_2.s(composer2, false, false, true, false);
@@ -282,7 +283,7 @@ public abstract class SearchScreenKt {
             long resolvedDisabledContent = disabledContentColor != unspecified ? disabledContentColor : defaultColors.d;
             final y.g0_2 cardColors = new y.g0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
             composer2.r(false);
-            j4.h_2.b(modifier, shape, cardColors, null, null, b3.b_2.I(composer2, -1781049678, new d1_2(6, onSelect)), composer2, 196614, 24);
+            j4.h_2.b(modifier, shape, cardColors, null, null, b3.b_2.I(composer2, -1781049678, new CardContent(6, onSelect)), composer2, 196614, 24);
         } else {
             composer2.M();
         }
@@ -379,7 +380,7 @@ public abstract class SearchScreenKt {
             boolean inputsChanged = composer2.i(onAction) | composer2.h(checked);
             Object clickAction = composer2.H();
             if (inputsChanged || clickAction == a0.k_2.l) {
-                clickAction = new r.b_2(onAction, checked, 1);
+                clickAction = new SwitchClickAction(onAction, checked, 1);
                 composer2.d0(clickAction);
             }
             composer2.r(false);

@@ -2,10 +2,8 @@ package app.web;
 
 import android.content.SharedPreferences;
 
-import callbacks.ActivityCallback;
 import com.rootes.browser.unit.WebActivity;
 
-import internal.Intrinsics;
 import lambdas.ThemeBridge;
 import material.ColorSchemes;
 import material.SurfaceComponents;
@@ -45,7 +43,7 @@ public final class BrowserComposableLambda extends Lambda implements Function2 {
                     }
                     SettingsData settings = activity.browserConfig;
                     SharedPreferences preferences = activity.sharedPrefs;
-                    Intrinsics.w(url, settings, activity, preferences, new ActivityCallback(11, activity),
+                    WebScreenKt.WebScreen(url, settings, activity, preferences, new ActivityCallback(11, activity),
                             new DownloadConfirmDialog(activity), composer, 4608);
                     return;
                 }

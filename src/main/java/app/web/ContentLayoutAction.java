@@ -25,7 +25,6 @@ import layouts.ScrollConfig;
 import measure.LayoutPolicy;
 import node.ComposeUi;
 import node.UiNodeOps;
-import prefs.PrefsLambda;
 import setters.LayoutDirectionSetter;
 import stream.ZipDataInput;
 import stream.ZipExtraSource;

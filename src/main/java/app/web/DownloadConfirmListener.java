@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.rootes.browser.unit.WebActivity;
 
-import internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,13 +52,13 @@ public final class DownloadConfirmListener implements DialogInterface.OnClickLis
             Object contract = launcher.b;
             if (requestCode == null) {
                 String message = "Attempting to launch an unregistered ActivityResultLauncher with contract "
-                        + (Intrinsics) contract + " and input " + permissions
+                        + (RequestMultiplePermissions) contract + " and input " + permissions
                         + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                 throw new IllegalStateException(message);
             }
             registry.d.add(key);
             try {
-                registry.b(requestCode, (Intrinsics) contract, permissions);
+                registry.b(requestCode, (RequestMultiplePermissions) contract, permissions);
             } catch (Exception e) {
                 registry.d.remove(key);
                 throw e;

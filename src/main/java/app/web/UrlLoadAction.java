@@ -10,7 +10,6 @@ import android.webkit.WebView;
 
 import com.rootes.browser.unit.WebActivity;
 
-import checks.Checks;
 import kotlin.Unit;
 import text.MatchGroups;
 import text.RegexMatch;

@@ -2,7 +2,6 @@ package app.web;
 
 import runtime.ObservableValue;
 
-import checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;

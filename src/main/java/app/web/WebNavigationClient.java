@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 
 import com.rootes.browser.unit.WebActivity;
 
-import checks.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebNavigationClient extends WebViewClient {

@@ -6,6 +6,7 @@ import android.content.Context
 import app.home.f3_2
 import app.home.i3_2
 import app.home.j3_2
+import app.search.AboutClickAction
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 
@@ -98,12 +99,12 @@ class MultiLambda(
                         return
                     }
                 }
-                // Wrapping runs inside out: c_2.c on modifier, then a_2.g with f3.n_2(context, 2),
+                // Wrapping runs inside out: c_2.c on modifier, then a_2.g with AboutClickAction(context, 2),
                 // then b_2.j with 16.
                 val rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.g(
                         androidx.compose.foundation.layout.c_2.c(modifier),
-                        f3.n_2(captured as Context, 2),
+                        AboutClickAction(captured as Context, 2),
                     ),
                     16,
                 )

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.webkit.URLUtil;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.security.GeneralSecurityException;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -53,7 +55,7 @@ public class WebActivity extends androidx.activity.n_2 {
         }
         sharedPrefs = getSharedPreferences("browser", MODE_PRIVATE);
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-        permissionLauncher = registry.register("download_permissions", new internal.Intrinsics(), null);
+        permissionLauncher = registry.register("download_permissions", new ActivityResultContracts.RequestMultiplePermissions(), null);
         setContent(new BrowserComposableLambda(this, getIntent().getStringExtra("url")));
     }
 }

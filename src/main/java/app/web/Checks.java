@@ -1,11 +1,9 @@
-package checks;
+package app.web;
 
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.web.SettingsData;
-import app.web.UrlRecordAction;
 import com.rootes.browser.unit.WebActivity;
 import runtime.ObservableValue;
 

@@ -1,4 +1,4 @@
-package callbacks;
+package app.web;
 
 import android.app.Activity;
 

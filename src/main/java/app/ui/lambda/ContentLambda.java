@@ -1,4 +1,4 @@
-package n;
+package app.ui.lambda;
 
 import a0.f1_2;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  * state, b onSubmit). 10: the engine dialog's list (a the view model, b the dialog state). 2: a
  * button's inner row (a the content padding, b the three-argument label content).
  */
-public final class o0_2 extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Object a;
     public final int kind;
     public final Object b;
 
-    public o0_2(Object a, int kind, Object b) {
+    public ContentLambda(Object a, int kind, Object b) {
         super(2);
         this.a = a;
         this.kind = kind;

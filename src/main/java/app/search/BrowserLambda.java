@@ -1,10 +1,8 @@
-package n;
+package app.search;
 
 import a0.f1_2;
 
 import app.home.f3_2;
-import app.search.AppSettings;
-import app.search.SearchEngine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Card content lambda (kind 6): called with the card's column scope, the composer and the changed
  * flags, it composes the wrapped content.
  */
-public final class d1_2 extends Lambda implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
     public final int kind;
     public final Function2 content;
 
-    public d1_2(int kind, Function2 content) {
+    public CardContent(int kind, Function2 content) {
         super(3);
         this.kind = kind;
         this.content = content;

@@ -1,4 +1,4 @@
-package prefs;
+package app.web;
 
 import android.content.SharedPreferences;
 import android.webkit.PermissionRequest;

@@ -1,4 +1,4 @@
-package internal;
+package app.web;
 
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
@@ -14,11 +14,8 @@ import app.web.SettingsData;
 import app.web.UrlLoadAction;
 import app.web.WebChromeClientImpl;
 import app.web.WebNavigationClient;
-import callbacks.ActivityCallback;
-import checks.Checks;
 import com.rootes.browser.unit.WebActivity;
 import material.TextComponents;
-import prefs.PrefsLambda;
 import runtime.ComposeContext;
 import widgets.Buttons;
 import kotlin.jvm.functions.Function0;
@@ -27,14 +24,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The web screen; an instance is the permission-request contract.
+ * The web screen.
  */
-public class Intrinsics {
+public final class WebScreenKt {
     /**
      * The web screen: address bar, the page's WebView (made once and joined to the states), and the
      * external-link and clipboard dialogs.
      */
-    public static void w(String url, SettingsData settings, WebActivity activity, SharedPreferences preferences,
+    public static void WebScreen(String url, SettingsData settings, WebActivity activity, SharedPreferences preferences,
             ActivityCallback onBack, DownloadConfirmDialog onDownload, ComposeContext composer, int changed) {
         a0.q_2 impl = (a0.q_2) composer;
         impl.S(-1094367424);

@@ -1,4 +1,4 @@
-package f3;
+package app.search;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click on the "about" row: shows the app's name and version in a dialog.
  */
-public final class n_2 extends Lambda implements Function0 {
+public final class AboutClickAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
-    public n_2(Context context, int kind) {
+    public AboutClickAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;
