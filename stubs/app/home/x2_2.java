@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class x2_2 {
     public static void b(long color, n1.c0_2 style, Function2 content, Object composer, int changed, int defaults) {
-        ((Function2) content).invoke(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -100,7 +100,6 @@ public final class HomeContent extends Lambda implements Function2 {
                     // every recomposition. data is used as the brush.
                     long colorValue = ((r0.f_2) ((a0.f1_2) target).getValue()).a;
                     p.m0_2 brush = (p.m0_2) data;
-                    float ignored = i1_2.a;
                     m0.m_2 drawn = androidx.compose.ui.draw.a_2.f(tagged, new m.o_2(colorValue, brush));
                     Function2 content = (Function2) onSelect;
                     a0.q_2 impl = (a0.q_2) composer;

@@ -83,8 +83,7 @@ public final class BrowserDialog extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Every kind goes to showDialog, which does its own switch. The result is always kotlin.Unit.INSTANCE.
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        // Every kind goes to showDialog, which does its own switch.
         switch (this.kind) {
             default:
                 showDialog((a0.l_2) composer, ((Number) changed).intValue());
@@ -100,7 +99,7 @@ public final class BrowserDialog extends Lambda implements Function2 {
                 break;
 
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BrowserDialog(f1_2 urlState, int kind) {

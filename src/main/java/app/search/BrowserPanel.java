@@ -131,7 +131,6 @@ public final class BrowserPanel extends Lambda implements Function3 {
                         new m2_2(this.pageState, null, false, true)
                 );
 
-                p.d_2 arrangements = p.h_2.a;
                 p.f_2 spacedBy1 = new p.f_2(horizontalPadding);
                 composerImpl.R(-483455358);
                 g0_2 measurePolicy2 = p.q_2.a(spacedBy1, a0.k_2.J, composerImpl);

@@ -22,7 +22,6 @@ public final class ConfigLoader extends c4.h_2 implements Function2 {
     @Override
     public final Object t(Object result) {
         BrowserViewModel viewModel = this.paths;
-        b4.a_2 coroutineSuspended = b4.a_2.COROUTINE_SUSPENDED;
         b3.b_2.e1(result);
         try {
             if (!viewModel.configFile.exists()) {

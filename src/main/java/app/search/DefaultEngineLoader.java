@@ -11,7 +11,6 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import text.MatchGroups;
 import text.RegexMatch;
 
 /**
@@ -28,7 +27,6 @@ public final class DefaultEngineLoader extends c4.h_2 implements Function2 {
     @Override
     public final Object t(Object result) {
         BrowserViewModel viewModel = this.paths;
-        b4.a_2 coroutineSuspended = b4.a_2.COROUTINE_SUSPENDED;
         b3.b_2.e1(result);
         InputStreamReader reader;
         try {
@@ -65,7 +63,7 @@ public final class DefaultEngineLoader extends c4.h_2 implements Function2 {
             Matcher matcher = compile.matcher(text);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             RegexMatch match = matcher.find(0) ? new RegexMatch(matcher, text) : null;
-            if (match != null && (groupValue = (String) ((MatchGroups) match.getGroups()).get(1)) == null) {
+            if (match != null && (groupValue = match.getGroups().get(1)) == null) {
                 groupValue = "bing";
             }
             Iterable engines = SearchScreenKt.engines;

@@ -2,7 +2,6 @@ package app.search;
 
 import a0.f1_2;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,14 +23,12 @@ public final class DismissAction extends Lambda implements Function0 {
             case 0:
             {
                 this.viewModel.setThemeMode(this.entry);
-                List engines2 = SearchScreenKt.engines;
                 this.dialogVisible.setValue(false);
                 break;
             }
             default:
             {
                 this.viewModel.setThemeMode(this.entry);
-                List engineList = SearchScreenKt.engines;
                 this.dialogVisible.setValue(false);
                 break;
             }
@@ -40,7 +37,6 @@ public final class DismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:
@@ -48,7 +44,7 @@ public final class DismissAction extends Lambda implements Function0 {
                 dismissEntry();
                 break;
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissAction(BrowserViewModel viewModel, ThemeMode entry, f1_2 visible, int kind) {

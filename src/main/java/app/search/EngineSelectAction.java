@@ -2,7 +2,6 @@ package app.search;
 
 import a0.f1_2;
 
-import java.util.List;
 
 import t4.c0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,6 @@ public final class EngineSelectAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(listString, "engineValue");
                 this.viewModel.selectedEngine.setValue(listString);
                 t4.v_2.a1(j4.h_2.B0(this.viewModel), c0_2.b, 0, new SelectEngineCoroutine(this.viewModel, listString, null), 2);
-                List engines2 = SearchScreenKt.engines;
                 this.dialogVisible.setValue(false);
                 break;
             }
@@ -37,9 +35,8 @@ public final class EngineSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         selectEngine();
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EngineSelectAction(BrowserViewModel viewModel, SearchEngine engine, f1_2 visible, int kind) {

@@ -18,8 +18,6 @@ import kotlin.Unit;
 import factory.NodeFactory;
 import helpers.IoUtils;
 import lambdas.TimeHolder;
-import layouts.Arrangements;
-import layouts.HorizontalArrangement;
 import layouts.Layouts;
 import layouts.ScrollConfig;
 import measure.LayoutPolicy;
@@ -76,7 +74,6 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
                             return Unit.INSTANCE;
                         }
                     }
-                    HorizontalArrangement defaultArrangement = Arrangements.start;
                     ScrollConfig spacing = new ScrollConfig(8);
                     CompositionKey current = ComposeStatics.compositionKey;
                     ObservableValue permissionRequest = (ObservableValue) this.state0;

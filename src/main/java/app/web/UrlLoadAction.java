@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import com.rootes.browser.unit.WebActivity;
 
 import kotlin.Unit;
-import text.MatchGroups;
 import text.RegexMatch;
 
 import java.io.File;
@@ -86,7 +85,7 @@ public final class UrlLoadAction extends Lambda implements Function0 {
                             Matcher matcher = pattern.matcher(read);
                             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                             RegexMatch match = matcher.find(0) ? new RegexMatch(matcher, read) : null;
-                            String engine = match != null ? (String) ((MatchGroups) match.getGroups()).get(1) : null;
+                            String engine = match != null ? match.getGroups().get(1) : null;
                             String trimmed = engine != null ? StringsKt.trim(engine).toString() : null;
                             String engineName;
                             if (trimmed != null) {

@@ -2,7 +2,6 @@ package app.text.style;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import java.util.concurrent.locks.ReadWriteLock;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;
@@ -20,7 +19,7 @@ public final class EmojiCompatChecker {
         } else {
             MutableValue result = IoUtils.mutableValueOf(Boolean.FALSE);
             FontLoadHolder loader = new FontLoadHolder(result, this);
-            ((ReadWriteLock) emojiCompat.a).writeLock().lock();
+            emojiCompat.a.writeLock().lock();
             try {
                 // Queue the callback while loading is pending, otherwise dispatch the finished state
                 if (emojiCompat.c != 1 && emojiCompat.c != 2) {
@@ -29,7 +28,7 @@ public final class EmojiCompatChecker {
                     emojiCompat.d.post(new androidx.activity.g_2(loader, emojiCompat.c));
                 }
             } finally {
-                ((ReadWriteLock) emojiCompat.a).writeLock().unlock();
+                emojiCompat.a.writeLock().unlock();
             }
             state = result;
         }
