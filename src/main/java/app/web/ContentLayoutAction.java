@@ -17,15 +17,12 @@ import content.ComposableContent;
 import kotlin.Unit;
 import factory.NodeFactory;
 import helpers.IoUtils;
-import lambdas.TimeHolder;
 import layouts.Layouts;
 import layouts.ScrollConfig;
 import measure.LayoutPolicy;
 import node.ComposeUi;
 import node.UiNodeOps;
 import setters.LayoutDirectionSetter;
-import stream.ZipDataInput;
-import stream.ZipExtraSource;
 import ui.BaseModifier;
 import ui.CompositionKey;
 import widgets.Buttons;
@@ -35,6 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import okio.BufferedSource;
 
 public final class ContentLayoutAction extends Lambda implements Function2 {
     public final int mode;
@@ -43,7 +42,7 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
     public final Object preferences;
     public final Object state2;
 
-    public ContentLayoutAction(ZipExtraSource extra, TimeHolder mtimeEntry, TimeHolder atimeEntry, TimeHolder ctimeEntry) {
+    public ContentLayoutAction(BufferedSource extra, Ref.LongRef mtimeEntry, Ref.LongRef atimeEntry, Ref.LongRef ctimeEntry) {
         super(2);
         this.mode = 1;
         this.state0 = extra;
@@ -139,7 +138,7 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
                         if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        int flags = ((ZipDataInput) this.state0).readByte() & 0xFF;
+                        int flags = ((BufferedSource) this.state0).readByte() & 0xFF;
                         boolean hasModTime = (flags & 1) == 1;
                         boolean hasAccessTime = (flags & 2) == 2;
                         boolean hasCreateTime = (flags & 4) == 4;
@@ -148,17 +147,17 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
                         if (dataSize < expectedLength2) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        TimeHolder mtimeEntry = (TimeHolder) this.state1;
+                        Ref.LongRef mtimeEntry = (Ref.LongRef) this.state1;
                         if (hasModTime) {
-                            mtimeEntry.time = ((ZipDataInput) this.state0).readUnixTime() * 1000L;
+                            mtimeEntry.element = Integer.toUnsignedLong(((BufferedSource) this.state0).readIntLe()) * 1000L;
                         }
-                        TimeHolder atimeEntry = (TimeHolder) this.state2;
+                        Ref.LongRef atimeEntry = (Ref.LongRef) this.state2;
                         if (hasAccessTime) {
-                            atimeEntry.time = ((ZipDataInput) this.state0).readUnixTime() * 1000L;
+                            atimeEntry.element = Integer.toUnsignedLong(((BufferedSource) this.state0).readIntLe()) * 1000L;
                         }
-                        TimeHolder ctimeEntry = (TimeHolder) this.preferences;
+                        Ref.LongRef ctimeEntry = (Ref.LongRef) this.preferences;
                         if (hasCreateTime) {
-                            ctimeEntry.time = ((ZipDataInput) this.state0).readUnixTime() * 1000L;
+                            ctimeEntry.element = Integer.toUnsignedLong(((BufferedSource) this.state0).readIntLe()) * 1000L;
                         }
                     }
                     return Unit.INSTANCE;
