@@ -23,9 +23,9 @@ import app.home.j_2;
 import app.home.k0_2;
 import app.home.s1_2;
 import app.ui.lambda.ContentLambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -21,8 +21,8 @@ import app.ui.lambda.m0_2;
 
 import app.home.j1_2;
 import app.home.p1_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,10 +5,11 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import text.RegexMatch;
@@ -67,7 +68,7 @@ public final class DefaultEngineLoader extends c4.h_2 implements Function2 {
                 groupValue = "bing";
             }
             Iterable engines = SearchScreenKt.engines;
-            ArrayList keys = new ArrayList<>(l4.a_2.q1(engines));
+            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(engines, 10));
             for (SearchEngine engine : (Iterable<SearchEngine>) engines) {
                 keys.add(engine.value);
             }

@@ -4,8 +4,8 @@ import a0.f1_2;
 
 
 import t4.c0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EngineSelectAction extends Lambda implements Function0 {

@@ -36,11 +36,12 @@ import app.home.j0_2;
 import app.home.j1_2;
 import app.home.j3_2;
 import app.home.k0_2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreenKt {
     /**
@@ -152,7 +153,7 @@ public abstract class SearchScreenKt {
                 is_dark = (((Configuration) composer2.l(x0_2.a)).uiMode & 0x0030) == 0x0020;
             } else if (themeMode != ThemeMode.LIGHT) {
                 if (themeMode != ThemeMode.DARK) {
-                    throw new z2.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 is_dark = true;
             } else {

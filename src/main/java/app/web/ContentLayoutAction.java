@@ -28,9 +28,9 @@ import ui.CompositionKey;
 import widgets.Buttons;
 
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import okio.BufferedSource;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.webkit.DownloadListener;
 import android.widget.Toast;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadStartListener implements DownloadListener {
     public final SettingsData config;

@@ -3,8 +3,8 @@ package app.web;
 import runtime.ObservableValue;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UrlRecordAction extends Lambda implements Function2 {
