@@ -70,7 +70,6 @@ public final class BrowserComposableLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    int stability = WebActivity.stability;
                     boolean nightMode = (activity.getResources().getConfiguration().uiMode & 0x30) == 32;
                     ThemeBridge.applyTheme(nightMode
                             ? ColorSchemes.dark(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -19,7 +19,6 @@ public final class DownloadConfirmDialog extends Lambda implements Function5 {
         String contentDisposition = (String) dispositionValue;
         String mimeType = (String) mimeTypeValue;
         long contentLength = ((Number) length).longValue();
-        int stability = WebActivity.stability;
         WebActivity activity = this.activity;
         // 显示确认对话框
         String fileName = WebActivity.getFileName(url, contentDisposition);

@@ -2,6 +2,7 @@ package app.web;
 
 import android.app.DownloadManager;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.webkit.CookieManager;
@@ -27,17 +28,16 @@ public final class DownloadConfirmListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int stability = WebActivity.stability;
         WebActivity activity = this.activity;
         String url = this.url;
         String userAgent = this.userAgent;
         // 收集需要请求的权限
         ArrayList permissionsToRequest = new ArrayList<>();
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 33 && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             permissionsToRequest.add("android.permission.POST_NOTIFICATIONS");
         }
-        if (sdkInt < 29 && activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (sdkInt < Build.VERSION_CODES.Q && activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             permissionsToRequest.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
         if (!permissionsToRequest.isEmpty()) {

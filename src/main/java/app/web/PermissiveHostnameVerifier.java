@@ -1,7 +1,5 @@
 package app.web;
 
-import com.rootes.browser.unit.WebActivity;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -14,7 +12,6 @@ public final class PermissiveHostnameVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String hostname, SSLSession session) {
-        int stability = WebActivity.stability;
         return platformVerifier.verify(hostname, session);
     }
 }

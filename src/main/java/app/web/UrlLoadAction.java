@@ -40,12 +40,12 @@ public final class UrlLoadAction extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 String input = StringsKt.trim((String) query.getValue()).toString();
-                if ((input.length() == 0 ? 1 : 0) != 0) {
+                if (input.length() == 0) {
                     return;
                 }
                 String raw = StringsKt.trim(input).toString();
                 boolean isUrl;
-                if ((raw.length() == 0 ? 1 : 0) != 0) {
+                if (raw.length() == 0) {
                     isUrl = false;
                 } else if (StringsKt.startsWith(raw, "http://", false) || StringsKt.startsWith(raw, "https://", false)) {
                     isUrl = true;

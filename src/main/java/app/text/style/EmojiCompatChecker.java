@@ -13,8 +13,7 @@ public final class EmojiCompatChecker {
     public final ValueHolder createState() {
         EmojiCompat emojiCompat = EmojiCompat.get();
         ValueHolder state;
-        // Load state 1 means loading already succeeded
-        if (emojiCompat.getLoadState() == 1) {
+        if (emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             state = new BooleanState(true);
         } else {
             MutableValue result = IoUtils.mutableValueOf(Boolean.FALSE);

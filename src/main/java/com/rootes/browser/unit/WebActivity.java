@@ -25,7 +25,6 @@ import app.web.TrustAllManager;
  * The web screen for the URL (or query) in the Intent's "url" extra.
  */
 public class WebActivity extends androidx.activity.n_2 {
-    public static int stability;
     public SettingsData browserConfig;
     public SharedPreferences sharedPrefs;
     public DownloadManager downloadManager;
