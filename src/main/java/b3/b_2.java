@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     public static void Y0(a0.l_2 composer, Object value, Object setter) {
-        helpers.IoUtils.setNode(composer, value, setter);
+        helpers.NodeUpdater.setNode(composer, value, setter);
     }
 
     /** throwOnFailure: a result that is a failure rethrows its exception. */
@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     public static void r0() {
-        helpers.IoUtils.failNoComposer();
+        helpers.NodeUpdater.failNoComposer();
     }
 
     /** One shortcut tile: its image and label; a click hands the label to onClick. */

@@ -221,7 +221,7 @@ public abstract class SearchScreenKt {
                     composer2.d0(dismissAction);
                 }
                 composer2.r(false);
-                y.o_2.a((Function0) dismissAction, b3.b_2.I(composer2, 215582021, new BrowserDialog(showSettingsDialog, 0)), null, null, null, WebConfig.settingsDialogTitle, b3.b_2.I(composer2, 748428810, new app.home.HomeContent(viewModel, showSettingsDialog, settings, 4)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
+                y.o_2.a((Function0) dismissAction, b3.b_2.I(composer2, 215582021, new BrowserDialog(showSettingsDialog, 0)), null, null, null, DialogTitles.settingsDialogTitle, b3.b_2.I(composer2, 748428810, new app.home.HomeContent(viewModel, showSettingsDialog, settings, 4)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
             }
             composer2.r(false);
             composer2.R(-965515156);
@@ -236,7 +236,7 @@ public abstract class SearchScreenKt {
                     composer2.d0(dismissAction);
                 }
                 composer2.r(false);
-                y.o_2.a((Function0) dismissAction, b3.b_2.I(composer2, 1218774190, new BrowserDialog(showActionDialog, 1)), null, null, null, WebConfig.actionDialogTitle, b3.b_2.I(composer2, -2111537101, new ContentLambda(viewModel, 10, showActionDialog)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
+                y.o_2.a((Function0) dismissAction, b3.b_2.I(composer2, 1218774190, new BrowserDialog(showActionDialog, 1)), null, null, null, DialogTitles.actionDialogTitle, b3.b_2.I(composer2, -2111537101, new ContentLambda(viewModel, 10, showActionDialog)), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16028);
             }
             // This closes the groups opened for the Box content and its node.
             a0.m_2.s(composer2, false, false, true, false);

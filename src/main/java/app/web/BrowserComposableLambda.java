@@ -10,7 +10,7 @@ import material.SurfaceComponents;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import kotlin.Unit;
-import util.IoUtils;
+import util.ComposeFactories;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +57,7 @@ public final class BrowserComposableLambda extends Lambda implements Function2 {
                     }
                 }
                 SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
-                        IoUtils.composableLambda(composer, -1184074194, new BrowserComposableLambda(url, activity, 0)),
+                        ComposeFactories.composableLambda(composer, -1184074194, new BrowserComposableLambda(url, activity, 0)),
                         composer, 12582918, 126);
                 return;
             default:
@@ -76,7 +76,7 @@ public final class BrowserComposableLambda extends Lambda implements Function2 {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15)
                             : ColorSchemes.light(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15), null, null,
-                            IoUtils.composableLambda(composer, 1780575123, new BrowserComposableLambda(url, activity, 1)),
+                            ComposeFactories.composableLambda(composer, 1780575123, new BrowserComposableLambda(url, activity, 1)),
                             composer, 3072, 6);
                     return;
                 }

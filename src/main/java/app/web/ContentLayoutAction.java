@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import content.ComposableContent;
 import kotlin.Unit;
 import factory.NodeFactory;
-import helpers.IoUtils;
+import helpers.NodeUpdater;
 import layouts.Layouts;
 import layouts.ScrollConfig;
 import measure.LayoutPolicy;
@@ -91,7 +91,7 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
                     ComposableContent factory = LayoutKt.materializerOf(modifier);
                     boolean valid = composer.applier instanceof NodeApplier;
                     if (!valid) {
-                        IoUtils.failNoComposer();
+                        NodeUpdater.failNoComposer();
                         throw null;
                     }
                     composer.startNode();
@@ -101,8 +101,8 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    IoUtils.setNode(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
-                    IoUtils.setNode(composer, localMap, UiNodeOps.setResolvedCompositionLocals);
+                    NodeUpdater.setNode(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                    NodeUpdater.setNode(composer, localMap, UiNodeOps.setResolvedCompositionLocals);
                     LayoutDirectionSetter layoutDirectionSetter = UiNodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lambdaKey)) {
                         ComposerUtils.reconcileGroup(lambdaKey, composer, lambdaKey, layoutDirectionSetter);

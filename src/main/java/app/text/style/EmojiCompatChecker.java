@@ -5,7 +5,7 @@ import androidx.emoji2.text.EmojiCompat;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;
-import util.IoUtils;
+import util.ComposeFactories;
 
 public final class EmojiCompatChecker {
     public ValueHolder emojiState = EmojiCompat.isConfigured() ? createState() : null;
@@ -16,7 +16,7 @@ public final class EmojiCompatChecker {
         if (emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             state = new BooleanState(true);
         } else {
-            MutableValue result = IoUtils.mutableValueOf(Boolean.FALSE);
+            MutableValue result = ComposeFactories.mutableValueOf(Boolean.FALSE);
             FontLoadHolder loader = new FontLoadHolder(result, this);
             emojiCompat.a.writeLock().lock();
             try {

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin and Compose helpers under a readable name: mutableStateOf and
-// composableLambda.
+// Stand-in for Compose's mutableStateOf and composableLambda.
 package util;
 
-public final class IoUtils {
+public final class ComposeFactories {
     public static runtime.MutableValue mutableValueOf(Object value) {
         return new a0.f1_2(value);
     }
