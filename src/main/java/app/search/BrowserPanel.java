@@ -15,7 +15,6 @@ import m.m2_2;
 import m.o2_2;
 import m.w0_2;
 
-
 import app.ui.lambda.MultiLambda;
 import app.ui.lambda.m0_2;
 

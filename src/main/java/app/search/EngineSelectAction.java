@@ -2,7 +2,6 @@ package app.search;
 
 import a0.f1_2;
 
-
 import t4.c0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

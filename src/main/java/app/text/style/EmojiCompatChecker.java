@@ -2,7 +2,6 @@ package app.text.style;
 
 import androidx.emoji2.text.EmojiCompat;
 
-
 import runtime.MutableValue;
 import runtime.ValueHolder;
 import util.ComposeFactories;
